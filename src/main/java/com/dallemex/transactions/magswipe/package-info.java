@@ -1,0 +1,9 @@
+@FieldsAreNonnullByDefault
+@ReturnTypesAreNonnullByDefault
+@ParametersAreNonnullByDefault
+package com.dallemex.transactions.magswipe;
+
+import com.dallemex.annotations.FieldsAreNonnullByDefault;
+import com.dallemex.annotations.ReturnTypesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;

@@ -1,0 +1,41 @@
+package com.example.hubtelpeds;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PreferenceStore {
+
+    Activity activity;
+    SharedPreferences sharedPref;
+
+    public PreferenceStore(Activity ac){
+        activity=ac;
+        sharedPref = activity.getSharedPreferences("com.hubtel.sdk.private file", Context.MODE_PRIVATE);
+    }
+
+    public void setSelectedBT(String address){
+        SharedPreferences.Editor editor = sharedPref.edit();
+        editor.putString("mAddress", address);
+        // apply() updates memory at once and writes to disk in the background.
+        editor.apply();
+    }
+
+    public String getSelectedBT(){
+        // With nothing saved this returns the literal "default", not null.
+        String address= sharedPref.getString("mAddress","default");
+        return address;
+    }
+
+    public void setSelectedBTSerailNumber(String address){
+        SharedPreferences.Editor editor = sharedPref.edit();
+        editor.putString("SerailNumber", address);
+        editor.apply();
+    }
+
+    public String getSelectedBTserialNumber(){
+        // With nothing saved this returns the key text "SerailNumber" itself.
+        String address= sharedPref.getString("SerailNumber","SerailNumber");
+        return address;
+    }
+}

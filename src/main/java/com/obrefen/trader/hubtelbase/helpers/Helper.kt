@@ -1,0 +1,31 @@
+package com.obrefen.trader.hubtelbase.helpers
+
+/**
+ * Each accessor returns the shared singleton object, so every caller gets the same instance.
+ */
+object Helper {
+
+    fun getTimeHelper(): TimeHelper {
+        return TimeHelper
+    }
+
+    fun getDesignHelper(): DesignHelper {
+        return DesignHelper
+    }
+
+    val resourceHelper: ResourceHelper
+        get() {
+            return ResourceHelper
+        }
+
+    val currencyHelper: CurrencyHelper
+        get() {
+            return CurrencyHelper
+        }
+
+    val analyticsHelper: AnalyticsHelper
+        get() {
+            return AnalyticsHelper
+        }
+
+}

@@ -1,0 +1,1 @@
+package com.obrefen.trader.hubtelmiddleware.api.auth.models

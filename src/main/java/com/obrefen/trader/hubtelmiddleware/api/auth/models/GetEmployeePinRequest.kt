@@ -1,0 +1,7 @@
+package com.obrefen.trader.hubtelmiddleware.api.auth.models
+
+/**
+ * Carries msisdn only, exactly like AuthOtpRequest.
+ */
+class GetEmployeePinRequest(val msisdn: String ) {
+}

@@ -1,0 +1,1 @@
+package com.obrefen.trader.hubtelmiddleware.api.getHelp.models

@@ -1,0 +1,16 @@
+package com.obrefen.trader.hubtelmiddleware.api.inventory.models
+
+import com.billkainkoom.ogya.quicklist.Listable
+import com.billkainkoom.ogya.quicklist.ListableType
+import com.obrefen.trader.hubtelbase.ListableTypes
+
+/**
+ * Display and Value pair; listableType ties every instance to ListableTypes.displayListing.
+ */
+data class DisplayData(
+    var Display: String,
+    var Value: String
+): Listable() {
+    override val listableType: ListableType
+        get() = ListableTypes.displayListing
+}

@@ -1,0 +1,12 @@
+package com.obrefen.trader.hubtelmiddleware.api.sync.models
+
+import com.obrefen.trader.hubtelbase.SyncState
+
+/**
+ * paginatedSync takes a nullable string, a Pagination and a callback that receives a Pagination
+ * and a SyncState.
+ */
+data class TaggedPaginatedSync (
+    var tag: String,
+    var paginatedSync: (String?, Pagination, (Pagination, SyncState) -> Unit) -> Unit
+)

@@ -1,0 +1,1 @@
+package com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared

@@ -1,0 +1,24 @@
+package com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared
+
+import com.billkainkoom.ogya.quicklist.Listable
+import com.billkainkoom.ogya.quicklist.ListableType
+import com.obrefen.trader.hubtelbase.ListableTypes
+import com.obrefen.trader.hubtelbase.persistence.database.models.CheckoutSaleOption
+import com.obrefen.trader.hubtelpos_android.R
+
+/**
+ * Option row for checkout sale types. Only type and title are required; the rest default to the
+ * generic logo, active, not last, and a no-op action.
+ */
+data class SaleType(
+    val type: CheckoutSaleOption,
+    val title: String,
+    val subtitle: String = "",
+    val image: Int = R.drawable.ic_generic_logo,
+    val isLast: Boolean = false,
+    val isActive: Boolean = true,
+    val action: () -> Unit = {}
+) : Listable(){
+    override val listableType: ListableType
+        get() = ListableTypes.saleTypeOption
+}

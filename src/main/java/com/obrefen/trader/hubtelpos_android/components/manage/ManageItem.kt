@@ -1,0 +1,22 @@
+package com.obrefen.trader.hubtelpos_android.components.manage
+
+import com.billkainkoom.ogya.quicklist.Listable
+import com.billkainkoom.ogya.quicklist.ListableType
+import com.obrefen.trader.hubtelbase.ListableTypes
+import com.obrefen.trader.hubtelpos_android.components.general.BottomMenu
+
+/**
+ * action defaults to a no-op, so an item built without a handler does nothing when invoked.
+ */
+data class ManageItem(
+        var title: String,
+        var isActive: Boolean,
+        var icon: Int,
+        var action:(() -> Unit) = {}
+) : Listable() {
+    override val listableType: ListableType
+        get() = ListableTypes.manageItem
+    // Takes the current field values, so later reassignments on this item do not change the
+    // returned menu.
+    fun toBottomMenu() = BottomMenu(title, isActive, icon, action)
+}

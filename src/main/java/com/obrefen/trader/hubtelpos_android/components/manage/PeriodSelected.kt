@@ -1,0 +1,13 @@
+package com.obrefen.trader.hubtelpos_android.components.manage
+
+import com.obrefen.trader.hubtelbase.helpers.Helper
+
+/**
+ * Each range is computed once when the enum initializes, so it does not move when the day changes.
+ */
+enum class PeriodSelected(val timeRange: TimeRange) {
+    Today(TimeRange(Helper.timeHelper.todaysDate, Helper.timeHelper.todaysDate)),
+    ThisWeek(TimeRange(Helper.timeHelper.firstDayInWeek, Helper.timeHelper.lastDayInWeek)),
+    ThisMonth(TimeRange(Helper.timeHelper.firstDayInMonth, Helper.timeHelper.lastDayInMonth));
+
+}

@@ -1,0 +1,78 @@
+package com.obrefen.trader.hubtelpos_android.pages
+
+import android.os.Bundle
+import android.os.Handler
+import android.widget.ImageView
+import com.billkainkoom.ogya.quicklist.Listable
+import com.obrefen.trader.hubtelbase.extensions.load
+import com.obrefen.trader.hubtelbase.helpers.DialogHelper
+import com.obrefen.trader.hubtelpos_android.R
+import com.obrefen.trader.hubtelpos_android.resources.showPinDialog
+
+class Index : BaseActivity() {
+    private var genericPosLogoImageView: ImageView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        setContentView(R.layout.activity_index)
+
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        loadPage()
+        // Without a stored partner logo, the layout's own image is left in place.
+        if (manager.getSharedPreference("KEY_CURRENT_PARTNER_LOGO").isNotEmpty()) {
+            genericPosLogoImageView = findViewById(R.id.generic_pos_icon)
+            genericPosLogoImageView?.load(manager.getSharedPreference("KEY_CURRENT_PARTNER_LOGO"))
+        }
+
+    }
+
+    override fun loadPage() {
+        // Routing waits 1500 ms, and every onResume posts another delayed run.
+        Handler().postDelayed({ //run code after 1.5 seconds
+            // Flags are stored as strings, so only the exact text "true" counts as signed in.
+            if(manager.getSharedPreference("user_has_signed_in") == true.toString()){
+                handleUserHasSignedIn()
+            }else{
+                getNavigation().openSignIn()
+                finish()
+            }
+        }, 1500)
+    }
+
+    override fun getData(): MutableList<Listable> = mutableListOf()
+
+    private fun handleUserHasSignedIn(){
+        if(manager.getSharedPreference("data_synced") == true.toString()){
+            handleUserHasSyncedData()
+        }else{
+            getNavigation().openSyncData()
+            finish()
+        }
+    }
+
+    private fun handleUserHasSyncedData(){
+        // A changed schema sends the user back to sync even when data_synced is true.
+        if(manager.databaseSchemaChanged()){
+            getNavigation().openSyncData()
+            finish()
+        }else{
+            DialogHelper.showPinDialog(this, "Please Enter PIN", onSuccess = { _, _ ->
+                finish()
+                getNavigation().openMainActivity()
+            }, onCancel = {})
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+}

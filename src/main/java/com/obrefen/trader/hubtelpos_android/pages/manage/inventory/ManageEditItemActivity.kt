@@ -1,0 +1,29 @@
+package com.obrefen.trader.hubtelpos_android.pages.manage.inventory
+
+import android.os.Bundle
+
+class ManageEditItemActivity : ManipulateItemActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        layoutPage()
+        setupObservers(true)
+        loadPage()
+    }
+
+    /**
+     * Unlike the add page, the save and delete buttons keep whatever the base loadPage gives them.
+     */
+    override fun loadPage() {
+        super.loadPage()
+
+        setupImageContainer(
+            pageTitle = "Edit Item",
+            activityManageItemBinding.tabImage,
+            activityManageItemBinding.mobileImage
+        )
+        setupListeners()
+
+    }
+
+}
