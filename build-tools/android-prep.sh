@@ -46,11 +46,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
   -I "$FRAMEWORK_RES" -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$pkgs"
 
-# the compiled tree: src/main/java less the exclusion list; the A.N pieces stay out until merged
+# the compiled tree: src/main/java less the exclusion list
 rm -rf $T/src-included; mkdir -p $T/src-included
 root=$(pwd)
 (cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | while read -r f; do
-  case "$f" in *.[0-9].kt|*.[0-9][0-9].kt|*.[0-9].java|*.[0-9][0-9].java) continue ;; esac
   skip=
   for ex in ${EXCLUDES:-}; do
     case "$ex" in

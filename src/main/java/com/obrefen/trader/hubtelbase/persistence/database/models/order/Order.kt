@@ -405,3 +405,14 @@ data class Order (
     }
 
 }
+
+/**
+ * A null id, name or number becomes an empty string, and the city is always "Accra".
+ */
+val Order.generateGHQRRequest: GenerateGHQRRequest
+    get() = GenerateGHQRRequest(
+        id.orEmpty(),
+        businessName.orEmpty(),
+        "Accra",
+        businessMobileNumber.orEmpty()
+    )
