@@ -12,7 +12,7 @@ T=target
 mkdir -p $T/classes $T/test-classes $T/aar $T/generated-sources/r
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 APP_PKG=com.obrefen.trader.hubtelpos_android
-pkgs="com.obrefen.trader.hubtelbase:com.obrefen.trader.hubtelmiddleware"
+pkgs="com.obrefen.trader.hubtelbase:com.obrefen.trader.hubtelmiddleware:com.example.hubtelpeds"
 resdirs=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
