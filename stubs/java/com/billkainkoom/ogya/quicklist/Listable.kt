@@ -1,0 +1,14 @@
+// Stand-in for com.billkainkoom.ogya.quicklist.Listable (library not served): own code written from its callers.
+package com.billkainkoom.ogya.quicklist
+
+import androidx.room.Ignore
+
+/**
+ * Base of every list row. A row names its own [ListableType] (null: the list's type is used).
+ * keySpan / customSpan, when above 0, are how many such rows share one grid line.
+ * Neither is a Room column.
+ */
+abstract class Listable(@Ignore @Transient val keySpan: Double = 0.0, @Ignore @Transient val customSpan: Double = 0.0) {
+
+    open fun getListableType(): ListableType? = null
+}
