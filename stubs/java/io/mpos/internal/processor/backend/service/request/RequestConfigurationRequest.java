@@ -1,0 +1,22 @@
+// Part of the io.mpos SDK stand-in (not served): requests a reader's configuration files.
+package io.mpos.internal.processor.backend.service.request;
+
+import io.mpos.internal.processor.BackendSettings;
+import io.mpos.network.okhttp.HttpMethod;
+import io.mpos.network.okhttp.ResultCallback;
+import io.mpos.platform.DeviceInformation;
+import io.mpos.provider.ProviderOptions;
+import io.mpos.shared.processors.payworks.services.response.dto.BackendAccessoryServicesResponseDTO;
+
+public class RequestConfigurationRequest extends BackendRequest {
+    private final String accessoryIdentifier;
+
+    public RequestConfigurationRequest(DeviceInformation deviceInformation, BackendSettings backendSettings, ProviderOptions providerOptions, String accessoryIdentifier) {
+        super(deviceInformation, backendSettings, providerOptions);
+        this.accessoryIdentifier = accessoryIdentifier;
+    }
+
+    public void execute(ResultCallback<BackendAccessoryServicesResponseDTO> callback) {
+        send(HttpMethod.GET, merchantPath("accessories/" + accessoryIdentifier + "/configuration"), null, BackendAccessoryServicesResponseDTO.class, callback);
+    }
+}
