@@ -94,7 +94,7 @@ fun String.toSearchable(): String {
 
 fun String?.cleanDouble(): Double {
     try {
-        var value = this?.replace(CurrencyHelper.currency, "")
+        var value = this?.replace(CurrencyHelper.getCurrency(), "")
         value = value?.replace(",", "")
         return value?.toDouble() ?: 0.0
 

@@ -25,7 +25,7 @@ object AnalyticsHelper {
      * Returns a new mutable map on each call, so callers can add keys without affecting other
      * events. The branch name joins business and branch, e.g. "Shop / Main".
      */
-    fun getBasicData():HashMap<AnalyticsKey,Any>{
+    fun getBasicData():HashMap<AnalyticsKey,Any?>{
         return hashMapOf(
             AnalyticsKey.StoreId to manager.business.id,
             AnalyticsKey.StoreAid to manager.business.aid,
@@ -85,7 +85,7 @@ object AnalyticsHelper {
     fun logJobEvent(name:String){
         val analyticsData = getBasicData()
         analyticsData[AnalyticsKey.JobName] = name
-        analyticsData[AnalyticsKey.ExecutionTime] = TimeHelper.dateTime
+        analyticsData[AnalyticsKey.ExecutionTime] = TimeHelper.getDateTime()
         logEvent(AnalyticsEvent.WorkerManagerJob.label,makeBundleOf(analyticsData))
     }
 
@@ -95,7 +95,7 @@ object AnalyticsHelper {
         documentName:String = ""){
         val analyticsData = getBasicData()
         analyticsData[AnalyticsKey.JobName] = name
-        analyticsData[AnalyticsKey.ExecutionTime] = TimeHelper.dateTime
+        analyticsData[AnalyticsKey.ExecutionTime] = TimeHelper.getDateTime()
         analyticsData[AnalyticsKey.Status] = syncState.name
         analyticsData[AnalyticsKey.DocumentName] = documentName
         logEvent(AnalyticsEvent.WorkerManagerJob.label,makeBundleOf(analyticsData))
@@ -147,7 +147,7 @@ object AnalyticsHelper {
      * Only String, Int and Double values are copied. Values of any other type, such as Long or
      * Boolean, are dropped without notice. Key labels have whitespace removed.
      */
-    fun makeBundleOf(map: HashMap<AnalyticsKey, Any>): Bundle {
+    fun makeBundleOf(map: HashMap<AnalyticsKey, Any?>): Bundle {
         val bundle = Bundle()
         map.forEach {
             when(it.value){

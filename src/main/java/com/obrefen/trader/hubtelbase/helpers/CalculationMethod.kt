@@ -9,7 +9,7 @@ enum class CalculationMethod(var value:String){
          * Matches preceding case-insensitively. Any other string, including an empty or unknown
          * one, yields nonPreceding.
          */
-        fun get(value:String): CalculationMethod {
+        operator fun get(value:String): CalculationMethod {
             return if (value.equals(preceding.value,true))
                 preceding
             else

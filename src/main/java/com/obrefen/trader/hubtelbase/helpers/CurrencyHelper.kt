@@ -63,11 +63,11 @@ object CurrencyHelper {
         return try {
             if (number != null) {
                 if (useDoubleFormatting) {
-                    DecimalFormat("#,###,##0.00").format(cleanNumber(number).toDouble())
+                    DecimalFormat("#,###,##0.00").format(number.cleanNumber().toDouble())
                 } else {
                     // Every "." left after cleanNumber is removed before toInt, so digits after a
                     // dot are appended to the integer part rather than dropped.
-                    DecimalFormat("#,###,##0").format(cleanNumber(number).replace(".", "").toInt())
+                    DecimalFormat("#,###,##0").format(number.cleanNumber().replace(".", "").toInt())
                 }
             } else {
                 formatNumber(0.0)

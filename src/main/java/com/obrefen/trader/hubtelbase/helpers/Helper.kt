@@ -5,11 +5,11 @@ package com.obrefen.trader.hubtelbase.helpers
  */
 object Helper {
 
-    fun getTimeHelper(): TimeHelper {
+    val timeHelper: TimeHelper get() {
         return TimeHelper
     }
 
-    fun getDesignHelper(): DesignHelper {
+    val designHelper: DesignHelper get() {
         return DesignHelper
     }
 

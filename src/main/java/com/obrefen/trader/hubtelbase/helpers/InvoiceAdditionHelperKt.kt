@@ -20,7 +20,7 @@ fun Double.round():Double{
  */
 fun Double.computeTax(
 
-    isInclusive:Boolean = Manager.businessBranch.isInclusive,
+    isInclusive:Boolean = Manager.businessBranch.isInclusive(),
     invoiceAdditions: List<InvoiceAddition> = Manager.businessBranch.invoiceAdditions ?: arrayListOf()
 
 ):InvoiceSummary{

@@ -143,7 +143,7 @@ object ResourceHelper {
     private fun openScanner(activity: Activity){
         IntentIntegrator(activity).apply {
             // With orientation unlocked, the scan screen follows device rotation.
-            this.isOrientationLocked = false
+            this.setOrientationLocked(false)
             this.initiateScan()
         }
     }

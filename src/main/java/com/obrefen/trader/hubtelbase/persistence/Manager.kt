@@ -54,7 +54,7 @@ object Manager {
     val business: Business
         get() = Gson().fromJson(getSharedPreference("current_business"), Business::class.java)
 
-    fun getBusinessBranch(): BusinessBranch {
+    val businessBranch: BusinessBranch get() {
         return Gson().fromJson(
             getSharedPreference("current_business_branch"),
             BusinessBranch::class.java
@@ -168,7 +168,7 @@ object Manager {
      * in place. Any exception reports false, and the callback runs on the UI thread.
      */
     fun logout(after: (didLogout: Boolean) -> Unit) {
-        QuickAsync<Boolean?>(backgroundThread = {
+        QuickAsync<Boolean?>({
             try {
                 appDatabase.clearTables()
                 sharedPreference.edit().clear().apply()
@@ -176,7 +176,7 @@ object Manager {
             } catch (e: Exception) {
                 false
             }
-        }, uiThread = {
+        }, {
             after.invoke(it ?: false)
         }).execute()
     }

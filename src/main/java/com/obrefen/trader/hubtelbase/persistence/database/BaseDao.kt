@@ -20,5 +20,5 @@ interface BaseDao<T> {
 
     fun getAll(): LiveData<List<T>>
 
-    fun get(id: String): LiveData<T?>
+    fun get(id: String): LiveData<out T?>
 }

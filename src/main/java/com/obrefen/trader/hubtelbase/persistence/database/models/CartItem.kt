@@ -69,10 +69,10 @@ class CartItem(
             itemId = storeItem.id,
             name = storeItem.storeItemName,
             quantity = quantity,
-            sellingPrice = sellingPrice,
+            unitPrice = sellingPrice,
             isService = isService(),
             serviceRequestId = serviceRequestId,
-            itemImage = storeItem.storeItemImage
+            imageUrl = storeItem.storeItemImage
         )
     }
 }

@@ -10,7 +10,7 @@ import com.obrefen.trader.hubtelbase.persistence.database.BaseDao
 interface CartItemDao : BaseDao<CartItem> {
 
     @Query("SELECT * FROM cart_items")
-    override fun getAll(): LiveData<MutableList<CartItem>>
+    override fun getAll(): LiveData<List<CartItem>>
 
     @Query("DELETE FROM cart_items WHERE id=:id AND cartId=:cartId")
     fun deleteWhere(id: String, cartId: String)

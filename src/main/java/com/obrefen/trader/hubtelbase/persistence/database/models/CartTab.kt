@@ -20,7 +20,7 @@ import com.obrefen.trader.hubtelbase.helpers.TimeHelper
 data class CartTab(
     @PrimaryKey val id: String,
     var name: String,
-    val timeAdded: String = TimeHelper.dateTime,
+    val timeAdded: String = TimeHelper.getDateTime(),
     var discountRate: Double? = null,
     var discountAmount: Double? = null,
     @Embedded(prefix = "checkout_data_") var checkoutData: CheckoutData = CheckoutData(),

@@ -36,14 +36,14 @@ data class Customer(
     companion object {
 
         fun delete(context: Context, customer: Customer){
-            // Deletion is wired to onDismiss, and "Delete" is passed as the negative text.
+            // Deletion is wired to negativeClick, and "Delete" is passed as the negative title.
             DialogHelper.showAlert(
                 context,
                 "Delete Contact",
                 "Are you sure you want to delete <b>${customer.name}</b>?",
-                negativeTxt = "Delete",
-                positiveTxt = "Cancel",
-                onDismiss = {
+                negativeTitle = "Delete",
+                positiveTitle = "Cancel",
+                negativeClick = {
                     QuickAsync({
                         // Deletes by phone number. The toast is shown from the second block, after
                         // this one.

@@ -1,23 +1,25 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableType
 
 /**
- * Id is supplied by the caller, not generated, so each agent row is keyed by that id.
+ * id is supplied by the caller, not generated, so each agent row is keyed by that id.
  */
 @Entity(tableName = "deliveryagent")
 data class DeliveryAgent(
     @PrimaryKey(autoGenerate = false)
-    val Id: String,
+    @SerializedName("Id") val id: String,
 
-    val Name: String? = null,
+    @SerializedName("Name") val name: String? = null,
 
-    val Phone: String? = null,
+    @SerializedName("Phone") val phone: String? = null,
 
-    val Status: String? = null
+    @SerializedName("Status") val status: String? = null
 
 ):Listable() {
     /**

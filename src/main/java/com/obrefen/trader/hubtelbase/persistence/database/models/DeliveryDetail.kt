@@ -1,39 +1,41 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
+
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Agent, both locations and DeliveryStates are not plain column types, so Room stores them only
+ * agent, both locations and deliveryStates are not plain column types, so Room stores them only
  * through type converters.
  */
 @Entity(tableName = "deliverydetail")
 data class DeliveryDetail(
     @PrimaryKey()
-    val Id: String,
+    @SerializedName("Id") val id: String,
 
-    val CreatedAt: String,
+    @SerializedName("CreatedAt") val createdAt: String,
 
-    val Agent: DeliveryAgent,
+    @SerializedName("Agent") val agent: DeliveryAgent,
 
-    val Commission: Long,
+    @SerializedName("Commission") val commission: Long,
 
-    val Status: String,
+    @SerializedName("Status") val status: String,
 
-    val OrderToken: String,
+    @SerializedName("OrderToken") val orderToken: String,
 
-    val Note: String,
+    @SerializedName("Note") val note: String,
 
-    val CustomerNumber: String,
+    @SerializedName("CustomerNumber") val customerNumber: String,
 
-    val Distance: String,
+    @SerializedName("Distance") val distance: String,
 
-    val Duration: String,
+    @SerializedName("Duration") val duration: String,
 
-    val PickUpLocation: DeliveryLocation,
+    @SerializedName("PickUpLocation") val pickUpLocation: DeliveryLocation,
 
-    val DropOffLocation: DeliveryLocation,
+    @SerializedName("DropOffLocation") val dropOffLocation: DeliveryLocation,
 
-    val DeliveryStates: List<DeliveryState>
+    @SerializedName("DeliveryStates") val deliveryStates: List<DeliveryState>
 
 )

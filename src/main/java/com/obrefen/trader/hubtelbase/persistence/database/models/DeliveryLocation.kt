@@ -1,10 +1,12 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Latitude and Longitude are held as strings and are not parsed into numbers.
+ * latitude and longitude are held as strings and are not parsed into numbers.
  */
 data class DeliveryLocation(
-      val Name: String,
-      val Latitude: String,
-      val Longitude: String
+      @SerializedName("Name") val name: String,
+      @SerializedName("Latitude") val latitude: String,
+      @SerializedName("Longitude") val longitude: String
 )

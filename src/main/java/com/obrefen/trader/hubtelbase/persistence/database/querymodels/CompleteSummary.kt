@@ -12,51 +12,51 @@ import com.obrefen.trader.hubtelbase.R
 data class CompleteSummary(
     val cash: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "Cash",
-            image = R.drawable.cash,
-            type = ListableTypes.manageTrendsChannelSummary
+            title = "Cash",
+            icon = R.drawable.cash,
+            listable = ListableTypes.manageTrendsChannelSummary
         ),
 
     val momo: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "Mobile Money",
-            image = R.drawable.momo,
-            type = ListableTypes.manageTrendsChannelSummary
+            title = "Mobile Money",
+            icon = R.drawable.momo,
+            listable = ListableTypes.manageTrendsChannelSummary
         ),
 
     val card: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "Card",
-            image = R.drawable.card,
-            type = ListableTypes.manageTrendsChannelSummary
+            title = "Card",
+            icon = R.drawable.card,
+            listable = ListableTypes.manageTrendsChannelSummary
         ),
 
     val ghqr: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "GHQR",
-            image = R.drawable.ghqr,
-            type = ListableTypes.manageTrendsChannelSummary
+            title = "GHQR",
+            icon = R.drawable.ghqr,
+            listable = ListableTypes.manageTrendsChannelSummary
         ),
 
     val hubtel: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "Hubtel",
-            image = R.drawable.hubtel_me,
-            type = ListableTypes.manageTrendsChannelSummary
+            title = "Hubtel",
+            icon = R.drawable.hubtel_me,
+            listable = ListableTypes.manageTrendsChannelSummary
         ),
 
     val all: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "All",
-            type = ListableTypes.manageTrendsSummary,
-            image = 0
+            title = "All",
+            listable = ListableTypes.manageTrendsSummary,
+            icon = 0
         ),
 
     val pickedUp: OrderChannelSummary =
         OrderChannelSummary(
-            channelName = "Picked Up",
-            type = ListableTypes.manageTrendsSummary,
-            image = 0
+            title = "Picked Up",
+            listable = ListableTypes.manageTrendsSummary,
+            icon = 0
         ),
 
     var marketDayTrends: List<MarketDayTrend> = listOf(),

@@ -41,11 +41,11 @@ class MarketDayTrend(marketDay: Int, amountSold: Double): Listable() {
 
     /**
      * Name and money text are built once here from the constructor arguments, e.g. marketDay 1
-     * gives ucWords(TimeHelper.getDay(1)).
+     * gives TimeHelper.getDay(1).ucWords().
      */
     init {
         this.marketDay = marketDay
-        this.marketDayName = ucWords(TimeHelper.getDay(marketDay))
+        this.marketDayName = TimeHelper.getDay(marketDay).ucWords()
         this.amountSold = amountSold
         this.formattedAmount = CurrencyHelper.formatMoney(amountSold)
     }

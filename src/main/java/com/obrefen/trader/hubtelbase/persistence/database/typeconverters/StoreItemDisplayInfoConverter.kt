@@ -9,14 +9,14 @@ import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.Store
  * Gson.
  */
 class StoreItemDisplayInfoConverter : BaseConverter<StoreItemDisplayInfo> {
-    override fun get(input: String): StoreItemDisplayInfo {
+    override fun get(input: String?): StoreItemDisplayInfo? {
         // The anonymous TypeToken subclass yields the StoreItemDisplayInfo type that Gson parses
         // into.
         val type = object : TypeToken<StoreItemDisplayInfo>() {}.type
         return Gson().fromJson(input, type)
     }
 
-    override fun store(values: StoreItemDisplayInfo): String {
+    override fun store(values: StoreItemDisplayInfo?): String? {
         return Gson().toJson(values)
     }
 }

@@ -90,7 +90,7 @@ data class StoreItem(
         transientItem.images = transientItem.getStoreItemImagesFromUrls()
         return transientItem
     }
-    fun getStoreItemImage(): String {
+    val storeItemImage: String get() {
         // The first non-empty URL wins, in the order first, second, third, fourth, then default.
         return "https://images.example/200x200/" + listOf(
             firstImageUrl,
@@ -134,7 +134,7 @@ data class StoreItem(
             formattedPrice = CurrencyHelper.formatMoney(this@StoreItem.sellingPrice)
             initials = this@StoreItem.name?.getInitials() ?: ""
             associatedColor = DesignHelper.getAssociateColor(this@StoreItem.category)
-            image = getStoreItemImage()
+            image = storeItemImage
             hasImage = hasImage()
             hasLocalImage = false
         }
@@ -151,7 +151,7 @@ data class StoreItem(
     fun getInventoryItemsBySku(onReturn: (List<StoreItem>, Int) -> Unit) {
         // The lookup runs through MicroTask, and onReturn receives the list and its size once it
         // completes.
-        MicroTask.launch(task = {
+        MicroTask.launch(backgroundTask = {
             if (this.sku.isNullOrEmpty()) {
                 // A null or empty sku returns no items without querying the database.
                 listOf()
@@ -159,7 +159,7 @@ data class StoreItem(
                 // A null DAO result becomes an empty list.
                 Manager.appDatabase.storeItemDao().getRelatedItemsBySku(this.sku) ?: listOf()
             }
-        }, complete = { inventoryItems ->
+        }, completion = { inventoryItems ->
             onReturn(inventoryItems, inventoryItems.size)
         })
     }
@@ -188,7 +188,7 @@ data class StoreItem(
             .filter { it.isNotEmpty() }
     }
 
-    fun getStoreItemName(): String {
+    val storeItemName: String get() {
         return if (getItemVariantProperties().isEmpty()) {
             this.name ?: ""
         } else {

@@ -135,7 +135,7 @@ data class TransientStoreItem(
         // positions 1 and 2. Empty strings are kept and still get a position.
         return listOf(defaultImageUrl, firstImageUrl, secondImageUrl, thirdImageUrl, fourthImageUrl, fifthImageUrl, sixthImageUrl, seventhImageUrl, eighthImageUrl, ninthImageUrl, tenthImageUrl).filterNotNull().mapIndexed { index, imageUrl->
             StoreItemImage(
-                image = "https://s3.amazonaws.com/hubtelpos-dev/$imageUrl",
+                url = "https://s3.amazonaws.com/hubtelpos-dev/$imageUrl",
                 position = index + 1
             )
         }
@@ -162,10 +162,10 @@ data class TransientStoreItem(
          * and the toast is shown afterwards.
          */
         fun delete(context: Context, transientStoreItem: TransientStoreItem) {
-            DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveText = "Delete", negativeText = "Cancel", positiveClick = {
-                QuickAsync(taskHandler = {
+            DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveTitle = "Delete", negativeTitle = "Cancel", positiveClick = {
+                QuickAsync({
                     Manager.appDatabase.transientStoreItemDao().deleteWhere(transientStoreItem.id)
-                }, postExecute = {
+                }, {
                     Toast.makeText(context, "Item deleted successfully", Toast.LENGTH_SHORT).show()
                 }).execute()
             })

@@ -12,8 +12,8 @@ interface TransientStoreItemDao : BaseDao<TransientStoreItem> {
     /**
      * Newest first, while allNow below returns the same rows oldest first.
      */
-    @get:Query("SELECT * FROM store_items WHERE itemType='InventoryItem' ORDER BY createdDate DESC")
-    override val all: LiveData<List<TransientStoreItem>>
+    @Query("SELECT * FROM store_items WHERE itemType='InventoryItem' ORDER BY createdDate DESC")
+    override fun getAll(): LiveData<List<TransientStoreItem>>
 
     @get:Query("SELECT * FROM store_items WHERE itemType='InventoryItem' ORDER BY createdDate ASC")
     val allNow: List<TransientStoreItem>

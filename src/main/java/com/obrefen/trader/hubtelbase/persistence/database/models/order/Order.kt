@@ -1,5 +1,6 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models.order
 
+import com.google.gson.annotations.SerializedName
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.hubtel.hubtelprinters.receiptbuilder.CardDetails
@@ -18,99 +19,99 @@ import com.obrefen.trader.hubtelbase.persistence.database.models.DeliveryDetail
 import kotlin.math.abs
 
 data class Order (
-    val OrderNumber: String = "",
-    var Id: String = "",
-    val IntegrationChannel: String? = null,
-    val PosDeviceId: String? = null,
-    val PosDeviceType: String? = null,
-    var OrderDate: String? = null,
-    val Note: String? = null,
-    val Description: String? = null,
-    var Status: String? = null,
-    val AssignedTo: String? = "Example Merchant",
-    var EmployeeId: String? = null,
-    var EmployeeName: String? = null,
-    val CustomerMobileNumber: String? = null,
-    val CustomerName: String? = null,
-    val BranchId: String? = null,
-    val BranchName: String? = null,
-    val TaxRate: Double? = null,
-    val TaxAmount: Double? = null,
-    val DiscountRate: Double? = null,
-    val DiscountAmount: Double? = null,
-    val Subtotal: Double? = null,
-    var TotalAmountDue: Double? = null,
-    var AmountPaid: Double? = null,
-    val OrderItems: List<OrderItem>? = null,
-    val InvoiceAdditions: List<OrderInvoiceAdditions>? = null,
-    var Payment: OrderPayment? = null,
-    var PaymentRequest: OrderPaymentRequest? = null,
-    val Currency: String? = null,
-    var Location: String? = null,
-    var DeliveryLocationName: String? = null,
-    val BusinessId: String? = null,
-    val IsFulfilled: Boolean? = null,
-    val ConsumerRating: Double? = null,
-    val ConsumerFeedback: String? = null,
-    val LogoUrl: String? = null,
-    val CustomerEmail: String? = null,
-    val BusinessEmail: String? = null,
-    val BusinessMobileNumber: String? = null,
-    val BusinessName: String? = null,
-    val FcmCustomer: String? = null,
-    val FcmDevice: String? = null,
-    val AmountDueProducer: Double? = null,
-    var DeliveryFee: Double? = null,
-    val HasDelivery: Boolean? = null,
-    val CustomerReward: Double? = null,
-    val SenderId: String? = null,
-    val BranchEmail: String? = null,
-    val BranchPhoneNumber: String? = null,
-    var Synced: Boolean = true,
-    var IsDeleted: Boolean = false,
-    var IsActive: Boolean = false,
+    @SerializedName("OrderNumber") val orderNumber: String = "",
+    @SerializedName("Id") var id: String = "",
+    @SerializedName("IntegrationChannel") val integrationChannel: String? = null,
+    @SerializedName("PosDeviceId") val posDeviceId: String? = null,
+    @SerializedName("PosDeviceType") val posDeviceType: String? = null,
+    @SerializedName("OrderDate") var orderDate: String? = null,
+    @SerializedName("Note") val note: String? = null,
+    @SerializedName("Description") val description: String? = null,
+    @SerializedName("Status") var status: String? = null,
+    @SerializedName("AssignedTo") val assignedTo: String? = "Example Merchant",
+    @SerializedName("EmployeeId") var employeeId: String? = null,
+    @SerializedName("EmployeeName") var employeeName: String? = null,
+    @SerializedName("CustomerMobileNumber") val customerMobileNumber: String? = null,
+    @SerializedName("CustomerName") val customerName: String? = null,
+    @SerializedName("BranchId") val branchId: String? = null,
+    @SerializedName("BranchName") val branchName: String? = null,
+    @SerializedName("TaxRate") val taxRate: Double? = null,
+    @SerializedName("TaxAmount") val taxAmount: Double? = null,
+    @SerializedName("DiscountRate") val discountRate: Double? = null,
+    @SerializedName("DiscountAmount") val discountAmount: Double? = null,
+    @SerializedName("Subtotal") val subtotal: Double? = null,
+    @SerializedName("TotalAmountDue") var totalAmountDue: Double? = null,
+    @SerializedName("AmountPaid") var amountPaid: Double? = null,
+    @SerializedName("OrderItems") val orderItems: List<OrderItem>? = null,
+    @SerializedName("InvoiceAdditions") val invoiceAdditions: List<OrderInvoiceAdditions>? = null,
+    @SerializedName("Payment") var payment: OrderPayment? = null,
+    @SerializedName("PaymentRequest") var paymentRequest: OrderPaymentRequest? = null,
+    @SerializedName("Currency") val currency: String? = null,
+    @SerializedName("Location") var location: String? = null,
+    @SerializedName("DeliveryLocationName") var deliveryLocationName: String? = null,
+    @SerializedName("BusinessId") val businessId: String? = null,
+    @SerializedName("IsFulfilled") val isFulfilled: Boolean? = null,
+    @SerializedName("ConsumerRating") val consumerRating: Double? = null,
+    @SerializedName("ConsumerFeedback") val consumerFeedback: String? = null,
+    @SerializedName("LogoUrl") val logoUrl: String? = null,
+    @SerializedName("CustomerEmail") val customerEmail: String? = null,
+    @SerializedName("BusinessEmail") val businessEmail: String? = null,
+    @SerializedName("BusinessMobileNumber") val businessMobileNumber: String? = null,
+    @SerializedName("BusinessName") val businessName: String? = null,
+    @SerializedName("FcmCustomer") val fcmCustomer: String? = null,
+    @SerializedName("FcmDevice") val fcmDevice: String? = null,
+    @SerializedName("AmountDueProducer") val amountDueProducer: Double? = null,
+    @SerializedName("DeliveryFee") var deliveryFee: Double? = null,
+    @SerializedName("HasDelivery") val hasDelivery: Boolean? = null,
+    @SerializedName("CustomerReward") val customerReward: Double? = null,
+    @SerializedName("SenderId") val senderId: String? = null,
+    @SerializedName("BranchEmail") val branchEmail: String? = null,
+    @SerializedName("BranchPhoneNumber") val branchPhoneNumber: String? = null,
+    @SerializedName("Synced") var synced: Boolean = true,
+    @SerializedName("IsDeleted") var isDeleted: Boolean = false,
+    @SerializedName("IsActive") var isActive: Boolean = false,
     var IsSavedOrder: Boolean = false,
-    var IsProgrammableService: Boolean = false,
-    var IsCommissionService: Boolean = false,
-    var DisplayInfo: OrderDisplayInfo = OrderDisplayInfo(),
-    var DeliveryDetail: DeliveryDetail? = null
+    @SerializedName("IsProgrammableService") var isProgrammableService: Boolean = false,
+    @SerializedName("IsCommissionService") var isCommissionService: Boolean = false,
+    @SerializedName("DisplayInfo") var displayInfo: OrderDisplayInfo = OrderDisplayInfo(),
+    @SerializedName("DeliveryDetail") var deliveryDetail: DeliveryDetail? = null
 ) : Listable() {
 
     // Additions with a null computedValue count as 0, and a null list sums to 0.
     private val invoiceAdditionSum
-        get() = (InvoiceAdditions ?: listOf()).map { it.computedValue ?: 0.0 }.sum()
+        get() = (invoiceAdditions ?: listOf()).map { it.computedValue ?: 0.0 }.sum()
 
-    // Invoice additions are added and the discount subtracted before rounding; TaxAmount and
-    // DeliveryFee are not read here. Example: Subtotal 100, additions 5 and 2.5, discount 10 gives
+    // Invoice additions are added and the discount subtracted before rounding; taxAmount and
+    // deliveryFee are not read here. Example: Subtotal 100, additions 5 and 2.5, discount 10 gives
     // 97.5.
     val total
-        get() = round((Subtotal ?: 0.0) + invoiceAdditionSum - (DiscountAmount ?: 0.0))
+        get() = ((subtotal ?: 0.0) + invoiceAdditionSum - (discountAmount ?: 0.0)).round()
 
     val quantity
-        get() = OrderItems?.map { it.quantity ?: 0 }?.sum() ?: 0
+        get() = orderItems?.map { it.quantity ?: 0 }?.sum() ?: 0
 
     val formattedTotal
         get() = Helper.currencyHelper.formatMoney(total)
 
-    fun hasDelivery() = HasDelivery == true
+    fun hasDelivery() = hasDelivery == true
 
-    // Reading this property has a side effect: it rebuilds DisplayInfo from the current items,
-    // OrderDate and TotalAmountDue.
+    // Reading this property has a side effect: it rebuilds displayInfo from the current items,
+    // orderDate and totalAmountDue.
     private val associatedData : Unit
         get() {
 
             val orderDisplayInfo = OrderDisplayInfo()
             orderDisplayInfo.summary = summaryOfOrderItems()
             // Only the text after the last "@" of the formatted date is kept as the time.
-            orderDisplayInfo.time = Helper.timeHelper.getDateFromUnixTimeStamp(OrderDate).split("@").last().trim()
-            orderDisplayInfo.formattedAmount = Helper.currencyHelper.formatMoney(TotalAmountDue)
+            orderDisplayInfo.time = Helper.timeHelper.getDateFromUnixTimeStamp(orderDate).split("@").last().trim()
+            orderDisplayInfo.formattedAmount = Helper.currencyHelper.formatMoney(totalAmountDue)
 
-            DisplayInfo = orderDisplayInfo
+            displayInfo = orderDisplayInfo
 
         }
 
     private val hasPayment
-        get() = Payment != null
+        get() = payment != null
 
 
     enum class OrderStatusTypes(val title: String) {
@@ -132,16 +133,16 @@ data class Order (
     val deliveryMode
         get() = if(hasDelivery())
             DeliveryMode.Delivery
-        else if(!hasDelivery() && (IntegrationChannel?.toLowerCase() != IntegrationChannelType.InStore.name.toLowerCase()))
+        else if(!hasDelivery() && (integrationChannel?.toLowerCase() != IntegrationChannelType.InStore.name.toLowerCase()))
             DeliveryMode.PickUp
         else
             DeliveryMode.InStore
 
-    // Orders without delivery always report PAID whatever Status holds; delivery orders with a
+    // Orders without delivery always report PAID whatever status holds; delivery orders with a
     // null or unknown status report NOTPICKEDUP.
     fun StatusType(): OrderStatusTypes = if(hasDelivery()){
 
-            when(DeliveryDetail?.status?.toLowerCase()) {
+            when(deliveryDetail?.status?.toLowerCase()) {
 
                 "accepted" -> OrderStatusTypes.ACCEPTED
                 "assigned" -> OrderStatusTypes.ASSIGNED
@@ -158,12 +159,12 @@ data class Order (
 
 
     val isPaid
-        get() = Status?.toLowerCase() == OrderStatus.Paid.name.toLowerCase()
+        get() = status?.toLowerCase() == OrderStatus.Paid.name.toLowerCase()
 
     private val hasOrderItems
-        get() = !OrderItems.isNullOrEmpty()
+        get() = !orderItems.isNullOrEmpty()
 
-    // True only with no payment, a Status other than paid, and at least one item.
+    // True only with no payment, a status other than paid, and at least one item.
     private val isSavedOrder
         get() = !hasPayment && !isPaid && hasOrderItems
 
@@ -175,8 +176,8 @@ data class Order (
 
         val orderDescriptor: OrderDescriptor
 
-        // A null or unrecognised Status is shown as Failed.
-        val orderStatus = when(Status?.toLowerCase()) {
+        // A null or unrecognised status is shown as Failed.
+        val orderStatus = when(status?.toLowerCase()) {
             OrderStatus.Failed.name.toLowerCase() -> OrderStatus.Failed
             OrderStatus.Pending.name.toLowerCase() -> OrderStatus.Pending
             OrderStatus.Paid.name.toLowerCase() -> OrderStatus.Paid
@@ -203,7 +204,7 @@ data class Order (
         }
 
         // Unsynced orders keep the status icon but take the unsynced color.
-        if(! Synced )
+        if(! synced )
             orderDescriptor.color = R.color.status_unsynced
 
         return  orderDescriptor
@@ -217,7 +218,7 @@ data class Order (
 
         var count = 0
 
-        for(item in (OrderItems ?: listOf()))
+        for(item in (orderItems ?: listOf()))
         {
             summary += item.name + ", "
 
@@ -233,27 +234,27 @@ data class Order (
         if(summary.isNotEmpty())
         summary = summary.trim().substring(0,summary.trim().length-1)
 
-        return ucWords(summary)
+        return summary.ucWords()
 
     }
 
     fun prepareOrderForStorage(synced: Boolean = true, isSavedOrder : Boolean = false, paymentType : String = "")
     {
 
-        Synced = synced
+        this.synced = synced
         IsSavedOrder = isSavedOrder
 
         // Converted before the loop so every item gets the same stored date as the order.
-        OrderDate = TimeHelper.getDatabaseDate(OrderDate)
+        orderDate = TimeHelper.getDatabaseDate(orderDate)
 
-        val realItems = OrderItems ?: listOf()
+        val realItems = orderItems ?: listOf()
 
         for (item in realItems) {
 
             //associated data
-            item.status = Status
-            item.orderDate = OrderDate
-            item.orderId = Id
+            item.status = status
+            item.orderDate = orderDate
+            item.orderId = id
 
             // An item without an itemId is keyed by its name; only when both are null does the id
             // fall back to the current date-time.
@@ -266,7 +267,7 @@ data class Order (
             Manager.appDatabase.orderItemDao().insert(item)
         }
 
-        // Runs after OrderDate has been converted, so DisplayInfo is built from the stored date
+        // Runs after orderDate has been converted, so displayInfo is built from the stored date
         // form.
         associatedData
 
@@ -276,27 +277,27 @@ data class Order (
     fun getChange(amountTendered : Double) : String?{
 
         // abs makes an underpayment show as a positive amount too; this uses total, not
-        // TotalAmountDue.
+        // totalAmountDue.
         val diff = abs(amountTendered - total)
 
         val change = Helper.currencyHelper.formatMoney(diff)
 
         // paymentType is lowercased before it is compared with the Cash label.
-        return if(Payment?.paymentType?.toLowerCase() == PaymentType.Cash.label) "Change: $change" else null
+        return if(payment?.paymentType?.toLowerCase() == PaymentType.Cash.label) "Change: $change" else null
 
     }
 
     fun isPickUp() : Boolean{
 
-        return EmployeeId.isNullOrEmpty()
+        return employeeId.isNullOrEmpty()
     }
 
     fun isOnline() : Boolean{
 
         // False only when an employee is set, it is not the text "null", and the channel is
         // non-empty without "online"; every other case counts as online.
-        if(!EmployeeId.isNullOrEmpty() && ((EmployeeId?:"").toLowerCase()) != "null")
-            if(!IntegrationChannel.isNullOrEmpty() && IntegrationChannel?.contains("online",true) == false )
+        if(!employeeId.isNullOrEmpty() && ((employeeId?:"").toLowerCase()) != "null")
+            if(!integrationChannel.isNullOrEmpty() && integrationChannel?.contains("online",true) == false )
                 return false
 
         return true
@@ -312,35 +313,35 @@ data class Order (
 
         summary.setReturnPolicy(business.refundPolicy)
         summary.setBusinessName(business.name)
-        summary.setBusinessBranch(BranchName)
+        summary.setBusinessBranch(branchName)
         summary.setBusinessAddress(branch.address)
         summary.setBusinessPhone(business.contactNumber)
-        summary.setPaymentDate(TimeHelper.getGMTDateFromUnixTimeStamp(OrderDate))
-        summary.setPaymentType(Payment?.paymentType)
+        summary.setPaymentDate(TimeHelper.getGMTDateFromUnixTimeStamp(orderDate))
+        summary.setPaymentType(payment?.paymentType)
         summary.setReturnPolicy(business.refundPolicy)
-        summary.setSubtotal(Helper.currencyHelper.formatMoney(Subtotal))
-        summary.setBusinessAddress(Location)
-        summary.setTax(Helper.currencyHelper.formatMoney(TaxAmount))
-        summary.setDiscount(Helper.currencyHelper.formatMoney(DiscountAmount))
+        summary.setSubtotal(Helper.currencyHelper.formatMoney(subtotal))
+        summary.setBusinessAddress(location)
+        summary.setTax(Helper.currencyHelper.formatMoney(taxAmount))
+        summary.setDiscount(Helper.currencyHelper.formatMoney(discountAmount))
         summary.setTotal(formattedTotal)
-        summary.setCustomer(CustomerMobileNumber)
-        summary.setEmployeeName(EmployeeName)
+        summary.setCustomer(customerMobileNumber)
+        summary.setEmployeeName(employeeName)
         summary.setAmountPaid(formattedTotal)
 
         val cardDetails = CardDetails()
-        cardDetails.setSchema(Payment?.scheme)
-        cardDetails.setTid(Payment?.tid)
-        cardDetails.setAuthorization(Payment?.authorization)
-        cardDetails.setTransID(Payment?.cardTransactionId)
-        cardDetails.setCard(Payment?.card)
-        cardDetails.setMid(Payment?.mid)
+        cardDetails.setSchema(payment?.scheme)
+        cardDetails.setTid(payment?.tid)
+        cardDetails.setAuthorization(payment?.authorization)
+        cardDetails.setTransID(payment?.cardTransactionId)
+        cardDetails.setCard(payment?.card)
+        cardDetails.setMid(payment?.mid)
 
         summary.setCardDetails(cardDetails)
 
 
         val invoices = mutableListOf<ReceiptInvoice>()
 
-        for(additions in InvoiceAdditions ?: mutableListOf())
+        for(additions in invoiceAdditions ?: mutableListOf())
         {
             invoices.add(ReceiptInvoice(additions.printDisplay,Helper.currencyHelper.formatMoney(additions.computedValue)))
         }
@@ -351,20 +352,20 @@ data class Order (
         if(isSavedOrder){
             // Orders not yet paid print their order number; paid ones print the payment receipt
             // number.
-            summary.setOrderNumber(OrderNumber)
+            summary.setOrderNumber(orderNumber)
             summary.setIsOrder(true)
         }else{
-            summary.setPaymentReceiptNumber(Payment?.receiptNumber)
+            summary.setPaymentReceiptNumber(payment?.receiptNumber)
             summary.setIsOrder(false)
         }
 
-        // The printed change is AmountPaid minus TotalAmountDue and can be negative.
-        if(Payment?.paymentType == PaymentType.Cash.label) summary.setChange(Helper.currencyHelper.formatMoney((AmountPaid ?: 0.0) - (TotalAmountDue ?: 0.0 )))
+        // The printed change is amountPaid minus totalAmountDue and can be negative.
+        if(payment?.paymentType == PaymentType.Cash.label) summary.setChange(Helper.currencyHelper.formatMoney((amountPaid ?: 0.0) - (totalAmountDue ?: 0.0 )))
 
         //Items
-        if (OrderItems != null) {
+        if (orderItems != null) {
             val items = mutableListOf<ReceiptOrderItem>()
-            for (orderItem in OrderItems)
+            for (orderItem in orderItems)
             {
 
                 items.add(ReceiptOrderItem(
@@ -387,7 +388,7 @@ data class Order (
 
         fun createOrderNumber(order : Order? = null) : String?{
 
-            var sequence : String? = order?.OrderNumber
+            var sequence : String? = order?.orderNumber
 
             // An existing order number is kept; a new one is built only for a null or empty
             // number.
@@ -395,7 +396,7 @@ data class Order (
                 val time = TimeHelper.now()
                 // Example: aid "42" becomes "00042"; the date loses its first two characters, then
                 // dashes and spaces are removed from both date and time.
-                sequence = "${Manager.business.aid?.padStart(5,'0')}-" + removeDashAndSpace(time.date.substring(2)) + "-" + removeDashAndSpace(time.time)
+                sequence = "${Manager.business.aid?.padStart(5,'0')}-" + time.date.substring(2).removeDashAndSpace() + "-" + time.time.removeDashAndSpace()
             }
 
             return sequence

@@ -1,44 +1,46 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models.order
 
+import com.google.gson.annotations.SerializedName
+
 import com.obrefen.trader.hubtelbase.helpers.Helper
 import com.obrefen.trader.hubtelbase.persistence.database.models.InvoiceAddition
 
 data class OrderInvoiceAdditions(
-    var Id: String? = "",
-    var OrderId: String? = "",
-    var BranchId: String? = "",
-    var IsInclusive: Boolean? = false,
-    var Sequence: Int? = 0,
-    var Name: String? = "",
-    var IsFlatFee: Boolean = false,
-    var Figure: Double? = 0.0,
-    var CalculationMethod: String? = "",
-    var IsActive: Boolean? = false,
-    var ComputedValue: Double? = 0.0
+    @SerializedName("Id") var id: String? = "",
+    @SerializedName("OrderId") var orderId: String? = "",
+    @SerializedName("BranchId") var branchId: String? = "",
+    @SerializedName("IsInclusive") var isInclusive: Boolean? = false,
+    @SerializedName("Sequence") var sequence: Int? = 0,
+    @SerializedName("Name") var name: String? = "",
+    @SerializedName("IsFlatFee") var isFlatFee: Boolean = false,
+    @SerializedName("Figure") var figure: Double? = 0.0,
+    @SerializedName("CalculationMethod") var calculationMethod: String? = "",
+    @SerializedName("IsActive") var isActive: Boolean? = false,
+    @SerializedName("ComputedValue") var computedValue: Double? = 0.0
 
 ){
     /**
-     * Arguments are positional. A null Figure or ComputedValue becomes 0.0; other nulls pass
+     * Arguments are positional. A null figure or computedValue becomes 0.0; other nulls pass
      * through.
      */
     fun toInvoiceAddition():InvoiceAddition{
         return InvoiceAddition(
-            BranchId, "",
-            CalculationMethod, Figure ?: 0.0,
-            Id, IsActive, IsFlatFee, IsInclusive,
-            Name, ComputedValue ?: 0.0,
-            Sequence
+            branchId, "",
+            calculationMethod, figure ?: 0.0,
+            id, isActive, isFlatFee, isInclusive,
+            name, computedValue ?: 0.0,
+            sequence
         )
 
     }
     val printDisplay: String?
     get() {
-        // Flat fees show Figure as formatted money. Otherwise Figure is a percentage, e.g. 15.0
+        // Flat fees show figure as formatted money. Otherwise figure is a percentage, e.g. 15.0
         // shows as "Name (15.0%)".
-        return if (IsFlatFee) {
-            "$Name (${Helper.currencyHelper.formatMoney(Figure)})"
+        return if (isFlatFee) {
+            "$name (${Helper.currencyHelper.formatMoney(figure)})"
         } else {
-            "$Name ($Figure%)"
+            "$name ($figure%)"
         }
     }
 }

@@ -1,29 +1,31 @@
 package com.obrefen.trader.hubtelbase.persistence.database.models.order
 
+import com.google.gson.annotations.SerializedName
+
 data class OrderItem(
-    var OrderId:String = "",
-    var Id:String = "",
-    var ItemId: String? = "",
-    var Name:String? = "",
-    var VariantName:String? = "",
-    var Quantity: Int? = null,
-    var UnitPrice: Double? = null,
-    var TaxRate: Double? = null,
-    var TaxAmount: Double? = null,
-    var DiscountRate: Double? = null,
-    var DiscountAmount: Double? = null,
-    var Note: String? = null,
-    var IsReturned: Boolean? = null,
-    var IsService: Boolean? = null,
-    var ServiceRequestId: String? = null,
-    var OrderDate: String? = null,
-    var ImageUrl: String? = null,
-    var Status: String? = null
+    @SerializedName("OrderId") var orderId:String = "",
+    @SerializedName("Id") var id:String = "",
+    @SerializedName("ItemId") var itemId: String? = "",
+    @SerializedName("Name") var name:String? = "",
+    @SerializedName("VariantName") var variantName:String? = "",
+    @SerializedName("Quantity") var quantity: Int? = null,
+    @SerializedName("UnitPrice") var unitPrice: Double? = null,
+    @SerializedName("TaxRate") var taxRate: Double? = null,
+    @SerializedName("TaxAmount") var taxAmount: Double? = null,
+    @SerializedName("DiscountRate") var discountRate: Double? = null,
+    @SerializedName("DiscountAmount") var discountAmount: Double? = null,
+    @SerializedName("Note") var note: String? = null,
+    @SerializedName("IsReturned") var isReturned: Boolean? = null,
+    @SerializedName("IsService") var isService: Boolean? = null,
+    @SerializedName("ServiceRequestId") var serviceRequestId: String? = null,
+    @SerializedName("OrderDate") var orderDate: String? = null,
+    @SerializedName("ImageUrl") var imageUrl: String? = null,
+    @SerializedName("Status") var status: String? = null
 ){
 
     /**
-     * Falls back to Id only when ItemId is null. An empty ItemId, the default, is returned as is.
+     * Falls back to id only when itemId is null. An empty itemId, the default, is returned as is.
      */
     val orderItemId: String
-    get() = (ItemId ?: Id)
+    get() = (itemId ?: id)
 }

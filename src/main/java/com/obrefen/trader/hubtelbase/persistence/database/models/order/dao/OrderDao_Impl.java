@@ -274,10 +274,10 @@ public final class OrderDao_Impl implements OrderDao {
         // IsFulfilled is a nullable Boolean and is stored in three states: 1 for true, 0 for
         // false, NULL for unknown. Reading code must keep NULL apart from 0.
         final Integer _tmp_4;
-        if (value.getIsFulfilled() == null) {
+        if (value.isFulfilled() == null) {
           _tmp_4 = null;
         } else {
-          _tmp_4 = value.getIsFulfilled() ? 1 : 0;
+          _tmp_4 = value.isFulfilled() ? 1 : 0;
         }
         if (_tmp_4 == null) {
           stmt.bindNull(32);
@@ -375,15 +375,15 @@ public final class OrderDao_Impl implements OrderDao {
         // never NULL.
         final int _tmp_6 = value.getSynced() ? 1 : 0;
         stmt.bindLong(49, _tmp_6);
-        final int _tmp_7 = value.getIsDeleted() ? 1 : 0;
+        final int _tmp_7 = value.isDeleted() ? 1 : 0;
         stmt.bindLong(50, _tmp_7);
-        final int _tmp_8 = value.getIsActive() ? 1 : 0;
+        final int _tmp_8 = value.isActive() ? 1 : 0;
         stmt.bindLong(51, _tmp_8);
         final int _tmp_9 = value.getIsSavedOrder() ? 1 : 0;
         stmt.bindLong(52, _tmp_9);
-        final int _tmp_10 = value.getIsProgrammableService() ? 1 : 0;
+        final int _tmp_10 = value.isProgrammableService() ? 1 : 0;
         stmt.bindLong(53, _tmp_10);
-        final int _tmp_11 = value.getIsCommissionService() ? 1 : 0;
+        final int _tmp_11 = value.isCommissionService() ? 1 : 0;
         stmt.bindLong(54, _tmp_11);
         // The last two columns come after the flags. Their indexes, 55 and 56, must stay in step
         // with the end of the column list above.
@@ -581,10 +581,10 @@ public final class OrderDao_Impl implements OrderDao {
         }
         // Same three-state encoding as the insert: 1, 0, or NULL when the Boolean is absent.
         final Integer _tmp_4;
-        if (value.getIsFulfilled() == null) {
+        if (value.isFulfilled() == null) {
           _tmp_4 = null;
         } else {
-          _tmp_4 = value.getIsFulfilled() ? 1 : 0;
+          _tmp_4 = value.isFulfilled() ? 1 : 0;
         }
         if (_tmp_4 == null) {
           stmt.bindNull(32);
@@ -680,15 +680,15 @@ public final class OrderDao_Impl implements OrderDao {
         // Always 0 or 1, as on insert.
         final int _tmp_6 = value.getSynced() ? 1 : 0;
         stmt.bindLong(49, _tmp_6);
-        final int _tmp_7 = value.getIsDeleted() ? 1 : 0;
+        final int _tmp_7 = value.isDeleted() ? 1 : 0;
         stmt.bindLong(50, _tmp_7);
-        final int _tmp_8 = value.getIsActive() ? 1 : 0;
+        final int _tmp_8 = value.isActive() ? 1 : 0;
         stmt.bindLong(51, _tmp_8);
         final int _tmp_9 = value.getIsSavedOrder() ? 1 : 0;
         stmt.bindLong(52, _tmp_9);
-        final int _tmp_10 = value.getIsProgrammableService() ? 1 : 0;
+        final int _tmp_10 = value.isProgrammableService() ? 1 : 0;
         stmt.bindLong(53, _tmp_10);
-        final int _tmp_11 = value.getIsCommissionService() ? 1 : 0;
+        final int _tmp_11 = value.isCommissionService() ? 1 : 0;
         stmt.bindLong(54, _tmp_11);
         final String _tmp_12 = __orderDisplayInfoConverter.store(value.getDisplayInfo());
         if (_tmp_12 == null) {
