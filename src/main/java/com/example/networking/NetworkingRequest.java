@@ -85,7 +85,7 @@ public class NetworkingRequest {
         }
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                EndPoints.chargeCard , jsos,
+                EndPoints.chargeCardUrl() , jsos,
                 new Response.Listener<JSONObject>() {
 
                     @Override

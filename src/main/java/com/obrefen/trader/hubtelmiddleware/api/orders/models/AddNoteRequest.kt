@@ -1,0 +1,3 @@
+package com.obrefen.trader.hubtelmiddleware.api.orders.models
+
+class AddNoteRequest(val orderId: String, val note: String)
