@@ -63,10 +63,10 @@ fun Order.toEcommerceOrder(receiptNumber: String): EcommerceOrder {
         locationCoordinates,
         locationAddress,
         this.id,
-        ReceiptId = receiptNumber,
-        ZoneId = Manager.getSharedPreference("KEY_CURRENT_BRANCH_ZONE"),
-        EcommerceOrderItemRequests = this.toEcommerceOrderItemRequests(),
-        Retailer = Retailer(
+        ReceiptNumber = receiptNumber,
+        City = Manager.getSharedPreference("KEY_CURRENT_BRANCH_ZONE"),
+        OrderItems = this.toEcommerceOrderItemRequests(),
+        RetailerDetails = Retailer(
             this.branchId,
             this.businessName,
             branchAddress,
@@ -77,31 +77,31 @@ fun Order.toEcommerceOrder(receiptNumber: String): EcommerceOrder {
 }
 
 fun Order.toEcommerceOrderItemRequests(): List<EcommerceOrderItemRequest> {
-    // A null orderItems gives an empty list. Each item carries the order's delivery fee as Markup
-    // and the branch id in BusinessCode, EcommerceOrderId and RetailerCode.
+    // A null orderItems gives an empty list. Each item carries the order's delivery fee as DeliveryFee
+    // and the branch id in BestRetailers, GoodRetailers and OtherRetailers.
     return this.orderItems?.map {
         EcommerceOrderItemRequest(
             ItemId = it.itemId ?: "",
             Name = it.name ?: "",
-            BuyPrice = it.unitPrice ?: 0.0,
+            DisplayPrice = it.unitPrice ?: 0.0,
             Quantity = it.quantity ?: 0,
-            LogoUrl = it.imageUrl,
-            CategoryCode = "",
-            ItemNumber = "",
-            Barcode = "",
-            Markup = this@toEcommerceOrderItemRequests.paymentRequest?.deliveryFee
+            DefaultImageUrl = it.imageUrl,
+            Description = "",
+            DeliveryWeight = "",
+            DeliverySize = "",
+            DeliveryFee = this@toEcommerceOrderItemRequests.paymentRequest?.deliveryFee
                 ?: 0.0,
-            Currency = this@toEcommerceOrderItemRequests.currency ?: "",
-            BaseBuyPrice = it.unitPrice ?: 0.0,
-            BaseSellPrice = it.unitPrice ?: 0.0,
+            DisplayCurrency = this@toEcommerceOrderItemRequests.currency ?: "",
+            SupplierPrice = it.unitPrice ?: 0.0,
+            WasDisplayPrice = it.unitPrice ?: 0.0,
             Country = Manager.business.country ?: "",
-            TillNumber = null,
-            CareForceOrderNumber = this@toEcommerceOrderItemRequests.orderDate ?: "",
-            AttendantName = this@toEcommerceOrderItemRequests.employeeName,
-            TransactionDateTime = it.orderDate ?: "",
-            BusinessCode = listOf(this@toEcommerceOrderItemRequests.branchId ?: ""),
-            EcommerceOrderId = listOf(this@toEcommerceOrderItemRequests.branchId ?: ""),
-            RetailerCode = listOf(this@toEcommerceOrderItemRequests.branchId ?: "")
+            ManagedBy = null,
+            CreatedAt = this@toEcommerceOrderItemRequests.orderDate ?: "",
+            CreatedBy = this@toEcommerceOrderItemRequests.employeeName,
+            LastUpdatedAt = it.orderDate ?: "",
+            BestRetailers = listOf(this@toEcommerceOrderItemRequests.branchId ?: ""),
+            GoodRetailers = listOf(this@toEcommerceOrderItemRequests.branchId ?: ""),
+            OtherRetailers = listOf(this@toEcommerceOrderItemRequests.branchId ?: "")
         )
     } ?: listOf()
 }

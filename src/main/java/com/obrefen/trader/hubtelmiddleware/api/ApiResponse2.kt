@@ -1,12 +1,14 @@
 package com.obrefen.trader.hubtelmiddleware.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Capitalised response envelope; each call sets the payload type T.
  */
 open class ApiResponse2<T>(
-    val ResponseCode: String,
-    val Code: String,
-    val Status: String,
-    val Message: String,
-    val Data: T
+    @SerializedName("ResponseCode") val responseCode: String,
+    @SerializedName("Code") val code: String,
+    @SerializedName("Status") val status: String,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Data") val data: T
 )

@@ -4,6 +4,8 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.obrefen.trader.hubtelbase.BaseUrl
+import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.helpers.NetworkHelper
 import java.net.SocketTimeoutException
 import retrofit2.Call
@@ -74,4 +76,22 @@ class Requester(var context: Context) {
 
         }
     }
+
+    /**
+     * Runs the call and reports (body, parsed error body, state). A timeout is reported as TimeOut
+     * when reportTimeOut is set, else as Failed.
+     */
+    fun <T> makeRequest(call: Call<T>, reportTimeOut: Boolean, afterSync: (T?, ApiErrorResponse?, SyncState) -> Unit) =
+        makeRequestToAPI<T, ApiErrorResponse>(call,
+            onSuccess = { afterSync(it, null, SyncState.Success) },
+            onError = { afterSync(null, it, SyncState.Error) },
+            onFailure = { afterSync(null, null, SyncState.Failed) },
+            onTimeOut = { afterSync(null, null, if (reportTimeOut) SyncState.TimeOut else SyncState.Failed) },
+            onNoInternetConnection = { afterSync(null, null, SyncState.NoInternet) })
+
+    /**
+     * Builds the call on the PosProxy ApiInterface and reports like makeRequest.
+     */
+    fun <T> request(call: (ApiInterface) -> Call<T>, afterSync: (T?, ApiErrorResponse?, SyncState) -> Unit) =
+        makeRequest(call(RestApi.getInstance(BaseUrl.PosProxy)), true, afterSync)
 }

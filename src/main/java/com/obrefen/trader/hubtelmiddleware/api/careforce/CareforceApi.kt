@@ -342,7 +342,7 @@ object CareforceApi :
      * @param location*/
     val getBusinessZone: (location: Location, afterSync: (zoneResponse: ZoneResponse?, apiErrorResponse: ApiErrorResponse2?, syncState: SyncState) -> Unit) -> Unit =
         { location: Location, afterSync: (zoneResponse: ZoneResponse?, apiErrorResponse: ApiErrorResponse2?, syncState: SyncState) -> Unit ->
-            val call = RestApi.getInstance(BaseUrl.PosProxy).getZoneForLocation(location.latitude, location.longitude, manager.bearerToken)
+            val call = RestApi.getInstance(BaseUrl.PosProxy).getZoneForLocation(location.latitude.orEmpty(), location.longitude.orEmpty(), manager.bearerToken)
             if (NetworkHelper.getNetworkStatus(requester.context)) {
                 // This lookup sends manager.bearerToken, while the other endpoints here send
                 // manager.businessBearerToken.

@@ -62,7 +62,7 @@ class CommissionServicesCallback(
                                 InventoryApi.manager.appDatabase.storeItemDao()
                                     .insert(*servicesArray.map { item ->
                                         item.category = "Commission Services"
-                                        item.commissionService = true
+                                        item.isCommissionService = true
                                         // Runs for each item before the single batch insert.
                                         item.saveAssociatedData()
                                         item

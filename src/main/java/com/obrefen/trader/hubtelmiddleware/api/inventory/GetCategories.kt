@@ -20,7 +20,7 @@ import retrofit2.Response
  * Fetches one page of categories for the current branch and stores them, replacing the local table
  * when page 1 is loaded.
  */
-object GetCategories : (page: Int, (inventoryCategoryList: GetCategoriesResponse?, error: ApiErrorResponse?, syncState: SyncState) -> Unit) -> Unit {
+object GetCategories : (Int, (inventoryCategoryList: GetCategoriesResponse?, error: ApiErrorResponse?, syncState: SyncState) -> Unit) -> Unit {
 
     override fun invoke(
         page: Int,

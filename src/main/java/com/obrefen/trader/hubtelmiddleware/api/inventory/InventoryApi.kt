@@ -28,21 +28,17 @@ object InventoryApi : BaseApi() {
      * Items are fetched one page at a time. The caller picks the page number.
      */
     val getItems = { pageNumber: Int, afterSync: (GetItemsResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getInventoryItems(pageNumber, manager.businessBearerToken)
+        val call = RestApi.getInstance(BaseUrl.PosProxy).getItems(manager.businessBranch.id.orEmpty(), pageNumber, 1000, false, manager.businessBearerToken)
         requester.makeRequest(call, true, afterSync)
     }
 
     val getCategories = { pageNumber: Int, afterSync: (GetCategoriesResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getCategories(pageNumber, manager.businessBearerToken)
+        val call = RestApi.getInstance(BaseUrl.PosProxy).getCategories(manager.businessBranch.id.orEmpty(), pageNumber, 1000, manager.businessBearerToken)
         requester.makeRequest(call, true, afterSync)
     }
 
-    private val syncCategories = {
-        manager.appDatabase.storeInventoryCategoryDao().getAll().run {
-            // Every category stored locally is sent again, and the outcome is ignored.
-            createCategories(this) { _, _, _ -> }
-        }
-    }
+    // SyncCategoriesTask sends the categories not yet synced, off the main thread.
+    internal val syncCategories = SyncCategoriesTask
     
     val getSku = { storeItem: TransientStoreItem, afterSync: (GetSkuResponse?, ApiErrorResponse?, SyncState) -> Unit ->
         val call = RestApi.getInstance(BaseUrl.PosProxy).getSku(manager.businessBearerToken)
@@ -201,20 +197,20 @@ object InventoryApi : BaseApi() {
     }
 
     val uploadImages = { userId: String, storeItem: TransientStoreItem, afterSync: (StoreItem?, ApiErrorResponse?, SyncState) -> Unit ->
-        val photos = listOf(storeItem.photoURL?.mapPhotoURLToMultipartBody(), storeItem.photoURL2?.mapPhotoURLToMultipartBody(), storeItem.photoURL3?.mapPhotoURLToMultipartBody()).filterNotNull()
+        val photos = storeItem.getTransientImages()
         when {
             // When there are no photos to send, the item is updated instead, so the caller still
             // gets a StoreItem callback.
             photos.isNotEmpty() -> {
                 photos.run {
-                    val call = RestApi.getInstance(BaseUrl.PosProxy).uploadImages(*this.toTypedArray(), storeItemId = storeItem.id, userId = userId, bearerToken = manager.businessBearerToken)
+                    val call = RestApi.getInstance(BaseUrl.PosProxy).uploadStoreItemImages(userId, this, manager.businessBearerToken)
                     requester.makeRequest(call, true) { itemRain, error, state ->
                         if (itemRain != null) {
-                            MicroTask.backgroundWithResult {
+                            MicroTask.launch({
                                 // Only the store item table is refreshed here. The transient copy
                                 // is left as it is.
                                 manager.appDatabase.storeItemDao().insert(itemRain)
-                            }.launch {
+                            }) {
                                 afterSync.invoke(itemRain, null, SyncState.Success)
                             }
                         } else {
@@ -228,15 +224,14 @@ object InventoryApi : BaseApi() {
     }
 
     val serviceFlow = { request: ServiceFlowRequest, afterSync: (ServiceFlowResponse?, ServiceFlowResponse?, SyncState) -> Unit  ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getServiceFlow(request, manager.businessBearerToken)
+        val call = RestApi.getInstance(BaseUrl.PosProxy).serviceFlow(request, manager.businessBearerToken)
         requester.makeRequest(call, true) { response, _, state ->
             afterSync.invoke(response, null, state)
         }
     }
 
     val getCommissionServices = { afterSync: (List<StoreItem>?, Unit?, SyncState) -> Unit  ->
-        val currentUserStoreId = manager.currentBusinessUserId ?: ""
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getCommissions(currentUserStoreId, manager.businessBearerToken)
+        val call = RestApi.getInstance(BaseUrl.PosProxy).commissionServices(manager.businessBearerToken)
         requester.makeRequest(call, false) { services, _, state ->
             afterSync.invoke(services, null, state)
         }

@@ -27,11 +27,11 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
         val call = RestApi
             .getInstance(BaseUrl.PosProxy)
             .getItems(
-                branchId = InventoryApi.manager.businessBranch.id.orEmpty(),
-                page = page,
-                pageSize = 1000,
-                includeSkuCodes = false,
-                bearerToken = InventoryApi.manager.businessBearerToken
+                branchIds = InventoryApi.manager.businessBranch.id.orEmpty(),
+                pageNumber = page,
+                limit = 1000,
+                distinctOnSku = false,
+                authorizationHeader = InventoryApi.manager.businessBearerToken
             )
 
         // Without a reported network no request is made and NoInternet is passed back.
@@ -61,7 +61,7 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
                                 // Success is reported only from the onUiThread step, not directly
                                 // from this callback.
                                 QuickAsync(
-                                    onBackgroundThread = {
+                                    runAtBg = {
                                         // The first page replaces all locally stored items
                                         getItemsResponse?.data?.also {
                                             // The table is cleared only when page 1 brings a
@@ -79,7 +79,7 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
                                                 .insert(*it.toTypedArray())
                                         }
                                     },
-                                    onUiThread = {
+                                    runOnUi = {
                                         afterSync.invoke(
                                             /* getInventoryItemsResponse = */ getItemsResponse,
                                             /* errorResponse = */ null,

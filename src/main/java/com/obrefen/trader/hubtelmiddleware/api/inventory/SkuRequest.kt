@@ -26,7 +26,7 @@ internal object SkuRequest : (TransientStoreItem, (GetSkuResponse?, ApiErrorResp
         // below.
         val call = RestApi
             .getInstance(BaseUrl.PosProxy)
-            .getSku(bearerToken = InventoryApi.manager.businessBearerToken)
+            .getSku(authorizationHeader = InventoryApi.manager.businessBearerToken)
 
         // Without a reported network no request is made and NoInternet is passed back.
         if (NetworkHelper.getNetworkStatus(InventoryApi.requester.context)) {
@@ -55,7 +55,7 @@ internal object SkuRequest : (TransientStoreItem, (GetSkuResponse?, ApiErrorResp
                                 // Local rows are matched on storeItem.sku, with null treated as an
                                 // empty string. A null body sets every matched row's sku to null.
                                 MicroTask.launch(
-                                    doInBackground = {
+                                    backgroundTask = {
                                         InventoryApi.manager.appDatabase
                                             .transientStoreItemDao()
                                             .getItems(sku = storeItem.sku ?: "")
@@ -69,7 +69,7 @@ internal object SkuRequest : (TransientStoreItem, (GetSkuResponse?, ApiErrorResp
                                                     .insert(*it.toTypedArray())
                                             }
                                     },
-                                    onUiThread = {
+                                    completion = {
                                         afterSync.invoke(
                                             /* getSkuResponse = */ getSkuResponse,
                                             /* errorResponse = */ null,

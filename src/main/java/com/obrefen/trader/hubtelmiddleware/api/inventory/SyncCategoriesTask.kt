@@ -8,7 +8,7 @@ internal object SyncCategoriesTask : () -> Unit {
         // Runs through MicroTask, and a null list from the DAO counts as empty. Results are
         // ignored.
         MicroTask.launch {
-            val unSyncedCategories = InventoryApi.manager.appDatabase.storeInventoryCategoryDao().unSyncedCategories
+            val unSyncedCategories = InventoryApi.manager.appDatabase.storeInventoryCategoryDao().getUnSyncedCategories()
                 ?: emptyList()
             if (unSyncedCategories.isNotEmpty()) InventoryApi.createCategories(
                 unSyncedCategories

@@ -53,7 +53,7 @@ internal object UpdateItemRequest :
                             // then nothing is inserted.
                             MicroTask.launch({
                                 // item has been synced
-                                storeItem.synced = true
+                                storeItem.isSynced = true
                                 InventoryApi.manager.appDatabase.transientStoreItemDao()
                                     .update(storeItem)
                                 // save the new item

@@ -18,10 +18,10 @@ internal object UploadImagesAction : ((String, TransientStoreItem, (StoreItem?, 
         transientStoreItem: TransientStoreItem,
         afterSync: (StoreItem?, ApiErrorResponse?, SyncState) -> Unit
     ) {
-        val storeItemSync = UploadImagesSync(transientStoreItem, afterSync)
+        val storeItemSync = UploadImagesSuccess(transientStoreItem, afterSync)
         // With no transient images, no request is built and storeItemSync is called with null,
         // even when offline.
-        if (transientStoreItem.transientImages.isEmpty())
+        if (transientStoreItem.getTransientImages().isEmpty())
         // no need for web access
             storeItemSync(null)
         else {
@@ -30,14 +30,14 @@ internal object UploadImagesAction : ((String, TransientStoreItem, (StoreItem?, 
                 RestApi.getInstance(BaseUrl.PosProxy)
             val request = api.uploadStoreItemImages(
                 itemId,
-                transientStoreItem.transientImages,
+                transientStoreItem.getTransientImages(),
                 InventoryApi.manager.businessBearerToken
             )
 
             // Offline, the built request is never enqueued; afterSync gets NoInternet with no item
             // and no error.
             if (NetworkHelper.getNetworkStatus(requester.context))
-                request.enqueue(MakeRequestCallback(afterSync, afterSync, storeItemSync, afterSync))
+                request.enqueue(UploadImagesCallback(afterSync, afterSync, storeItemSync, afterSync))
             else
                 afterSync(null, null, SyncState.NoInternet)
         }

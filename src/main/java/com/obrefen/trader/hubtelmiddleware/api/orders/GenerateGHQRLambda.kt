@@ -4,7 +4,7 @@ import com.obrefen.trader.hubtelbase.BaseUrl
 import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.helpers.NetworkHelper
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
-import com.obrefen.trader.hubtelbase.persistence.database.models.order.getGenerateGHQRRequest
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.generateGHQRRequest
 import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
 import com.obrefen.trader.hubtelmiddleware.api.RestApi
 
@@ -18,11 +18,11 @@ internal object GenerateGHQRLambda : Function2<Order, (String?, ApiErrorResponse
 
         // The call is built before the network check, but it is only enqueued when online. Offline
         // callers get NoInternet, and no request is sent.
-        val apiInterface = RestApi.getInstance(BaseUrl.PosProxy).generateGHQR(getGenerateGHQRRequest(order), OrdersApi.manager.businessBearerToken)
+        val apiInterface = RestApi.getInstance(BaseUrl.PosProxy).generateGHQR(order.generateGHQRRequest, OrdersApi.manager.businessBearerToken)
 
         if (NetworkHelper.getNetworkStatus(OrdersApi.requester.context)) {
             apiInterface.enqueue(
-                GenerateGHQRCallback(
+                GenerateGhqrCallback(
                     onTimeOut = afterSync, onFailed = afterSync, onSuccess = afterSync, onError = afterSync
                 )
             )

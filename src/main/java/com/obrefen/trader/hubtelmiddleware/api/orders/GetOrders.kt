@@ -12,7 +12,7 @@ import com.obrefen.trader.hubtelmiddleware.api.orders.models.GetOrdersResponse
  * every outcome, told apart by SyncState.
  */
 internal object GetOrders :
-    ((page: Int, pageSize: Int, filter: Boolean, (GetOrdersResponse?, error: ApiErrorResponse?, SyncState) -> Unit) -> Unit?) {
+    ((Int, Int, Boolean, (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit) -> Unit?) {
     override fun invoke(
         page: Int,
         pageSize: Int,
@@ -25,11 +25,11 @@ internal object GetOrders :
         // A branch with a null id is sent as an empty string, not rejected.
         val call =
             restApi.getOrders(
-                branchId = querier.businessBranch.id ?: "",
+                branchIds = querier.businessBranch.id ?: "",
                 page = page,
                 pageSize = pageSize,
-                filter = filter,
-                bearerToken = querier.businessBearerToken
+                onlineSalesOnly = filter,
+                authorizationHeader = querier.businessBearerToken
             )
         // When offline, no request is sent. The handler gets NoInternet on the calling thread,
         // before this returns.

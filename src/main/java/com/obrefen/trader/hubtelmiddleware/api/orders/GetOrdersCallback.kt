@@ -49,7 +49,7 @@ internal class GetOrdersCallback(
                     // Success is reported only after the background insert has run, so the orders
                     // are already stored when the handler sees them.
                     MicroTask.launch(
-                        doInBackground = {
+                        backgroundTask = {
                             body?.data?.data?.map { order ->
                                 order.prepareOrderForStorage(lightWeight = true)
                                 order
@@ -58,7 +58,7 @@ internal class GetOrdersCallback(
                             }
                             Unit
                         },
-                        afterSync = {
+                        completion = {
                            success(body?.data,null,SyncState.Success)
                         }
                     )

@@ -12,7 +12,7 @@ import com.obrefen.trader.hubtelmiddleware.api.orders.models.GetOrdersResponse
  * apart by SyncState.
  */
 internal object GetSavedOrders :
-    ((page: Int, pageSize: Int, (GetOrdersResponse?, error: ApiErrorResponse?, SyncState) -> Unit) -> Unit?) {
+    ((Int, Int, (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit) -> Unit?) {
     override fun invoke(
         page: Int,
         pageSize: Int,
@@ -24,10 +24,10 @@ internal object GetSavedOrders :
         // A branch with a null id is sent as an empty string.
         val call =
             restApi.getSavedOrders(
-                branchId = querier.businessBranch.id ?: "",
+                branchIds = querier.businessBranch.id ?: "",
                 page = page,
                 pageSize = pageSize,
-                bearerToken = querier.businessBearerToken
+                authorizationHeader = querier.businessBearerToken
             )
         // When offline, the request is built but never enqueued, and the handler gets NoInternet
         // at once.

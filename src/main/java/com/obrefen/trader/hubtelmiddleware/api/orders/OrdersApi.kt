@@ -7,12 +7,14 @@ import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.helpers.MicroTask
 import com.obrefen.trader.hubtelbase.helpers.NetworkHelper
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.generateGHQRRequest
 import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
 import com.obrefen.trader.hubtelmiddleware.api.BaseApi
 import com.obrefen.trader.hubtelmiddleware.api.RestApi
 import com.obrefen.trader.hubtelmiddleware.api.orders.models.AddNoteRequest
 import com.obrefen.trader.hubtelmiddleware.api.orders.models.GetOrderResponse
 import com.obrefen.trader.hubtelmiddleware.api.orders.models.GetOrdersResponse
+import com.obrefen.trader.hubtelmiddleware.api.orders.models.UpdateEmployeeRequest
 import java.net.SocketTimeoutException
 import retrofit2.Call
 import retrofit2.Callback
@@ -25,9 +27,9 @@ object OrdersApi : BaseApi() {
      */
     val generateGHQR = { order: Order,
                           afterSync: (String?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).generatesGHQR(
-            orderId = order.id,
-            authorization = manager.businessBearerToken
+        val call = RestApi.getInstance(BaseUrl.PosProxy).generateGHQR(
+            order.generateGHQRRequest,
+            manager.businessBearerToken
         )
         if (NetworkHelper.getNetworkStatus(requester.context)) {
             call.enqueue(GenerateGhqrCallback(
@@ -51,7 +53,6 @@ object OrdersApi : BaseApi() {
                 manager.businessBearerToken
             ).enqueue(
                 GetOrderCallback(
-                    getUpdatedOrderFromResponse(orderId),
                     onTimeOut = { _, _, _ ->
                         getLocalOrder(orderId) {
                             // Every failure path falls back to the local copy. Its state is
@@ -89,7 +90,6 @@ object OrdersApi : BaseApi() {
                 manager.businessBearerToken
             ).enqueue(
                 GetOrderCallback(
-                    getUpdatedOrderFromResponse(order.orderNumber),
                     onTimeOut = { _, _, _ ->
                         afterSync(order.toResponse(), null, SyncState.TimeOut)
                     }, onFailed = { getOrderResponse, apiErrorResponse, syncState ->
@@ -164,73 +164,22 @@ object OrdersApi : BaseApi() {
     val getOrders = { skip: Int, take: Int, ignoreUser: Boolean,
                       afterSync: (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit ->
 
-        requester.request(
-            {
-                it.getOrders(
-                    if (manager.isAttendant && ignoreUser.not()) manager.employee!!.id else null,
-                    skip, take, false, it.businessBearerToken
-                )
-            },
-            afterSync
-        )
+        // GetOrders stores the page before reporting it; ignoreUser is its online-sales filter.
+        GetOrders(skip, take, ignoreUser, afterSync)
     }
 
     val getSavedOrders = { skip: Int, take: Int,
                            afterSync: (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        requester.request(
-            { it.getSavedOrders(skip, take, it.businessBearerToken) },
-            afterSync
-        )
+        GetSavedOrders(skip, take, afterSync)
     }
 
     /**
      * With no connection, afterSync gets NoInternet directly and the local database is left alone.
+     * SyncOrderAction routes saved and deleted orders and stores the server's copy of the others.
      */
     val syncOrder = { order: Order,
                       afterSync: (Order?, ApiErrorResponse?, SyncState) -> Unit ->
-
-        val ob: (SyncState) -> Unit = {
-            MicroTask.launch(
-                {
-                    // Runs for every server outcome except no connection. An empty order number,
-                    // or one already in the synced list, removes the local row by posOrderId.
-                    // Otherwise the row is stored again with posOrderId cleared and isSynced set.
-                    val syncedIsPaid = order.orderNumber.isEmpty() ||
-                            manager.appDatabase.orderDao().getSyncedOrderNumbers()
-                                .contains(order.orderNumber)
-                    if (syncedIsPaid) {
-                        manager.appDatabase.orderDao()
-                            .delete(order.posOrderId)
-                    } else {
-                        // posOrderId is cleared before the insert, so the stored copy is keyed as
-                        // a synced order.
-                        order.posOrderId = ""
-                        manager.appDatabase.orderDao().insert(order.apply {
-                            isSynced = true
-                        })
-                    }
-                }
-            ) {
-                // The state passed to ob is forwarded unchanged after the database step.
-                afterSync(order, null, it)
-            }
-        }
-        RestApi.getInstance(BaseUrl.PosProxy).syncOrder(
-            order.toSyncRequest(),
-            manager.businessBearerToken
-        ).enqueue(
-            OrderResponseCallback(
-                onTimeOut = { _, _, _ -> ob(SyncState.TimeOut) },
-                onFailed = { _, _, _ -> ob(SyncState.Failed) },
-                onError = { _, _, _ ->
-                    ob(SyncState.Failed)
-                },
-                onSuccess = { _, _, _ ->
-                    ob(SyncState.Success)
-                },
-                onNoInternet = { afterSync(order, null, SyncState.NoInternet) }
-            )
-        )
+        SyncOrderAction(order, afterSync)
     }
 
     val addNote = { addNoteRequest: AddNoteRequest,
@@ -280,78 +229,30 @@ object OrdersApi : BaseApi() {
     val updateEmployee = { order: Order,
                            afterSync: (GetOrderResponse?, ApiErrorResponse?, SyncState) -> Unit ->
         requester.request(
-            { it.updateEmployee(order.employee!!, order.id, it.businessBearerToken) },
-            afterSync
+            { it.updateEmployee(UpdateEmployeeRequest(order.id, manager.getCurrentEmployee().msisdn.orEmpty()), manager.businessBearerToken) },
+            UpdateEmployeeCallback(order, afterSync)
         )
     }
 
     val syncSavedOrder = { order: Order,
                            afterSync: (Order?, ApiErrorResponse?, SyncState) -> Unit ->
-
-        val ob: (SyncState) -> Unit = {
-            MicroTask.launch({
-                // Unlike syncOrder, an empty order number is never treated as synced here: it
-                // falls through to the insert. Deletion is keyed by orderNumber, not posOrderId.
-                if (order.orderNumber.isNotEmpty() && manager.appDatabase.orderDao()
-                        .getSyncedOrderNumbers()
-                        .contains(order.orderNumber)
-                ) manager.appDatabase.orderDao().delete(order.orderNumber)
-                else {
-                    manager.appDatabase.orderDao()
-                        .insert(order.apply { posOrderId = ""; isSync = true })
-                }
-            }) {
-                afterSync(order, null, it)
-            }
-        }
-        RestApi.getInstance(BaseUrl.PosProxy).syncSavedOrder(
-            order.toSyncRequest(),
-            manager.businessBearerToken
-        ).enqueue(
-            OrderResponseCallback(
-                onTimeOut = { _, _, _ -> ob(SyncState.TimeOut) },
-                onFailed = { _, _, _ -> ob(SyncState.Failed) },
-                onError = { _, _, _ -> ob(SyncState.Error) },
-                onSuccess = { _, _, _ -> ob(SyncState.Success) },
-                onNoInternet = { afterSync(order, null, SyncState.NoInternet) }
-            )
-        )
+        SyncSavedOrderAction(order, afterSync)
     }
 
     /**
-     * Timeouts and failures are ignored per order. The caller only hears from onFinished, which
-     * always reports Success along with the failed orders.
+     * The whole list goes in one request (SyncOrdersAction), which stores the returned copies.
      */
     val syncOrders = { orders: List<Order>,
                        afterSync: (List<Order>?, ApiErrorResponse?, SyncState) -> Unit ->
-        syncAll<Order>(
-            orders,
-            onProgress = { _, _ -> },
-            onFinished = { failedOnes ->
-                afterSync(failedOnes, null, SyncState.Success)
-            },
-            onTimeOut = { _, _, _ ->
-
-            },
-            onFailed = { _, _, _ ->
-
-            },
-            onError = { resp, code, _ ->
-                // On a redirect the order is moved to the end with its reference cleared
-                if (code == 307) {
-                    // A 307 looks up the order whose refNo matches the response refNumber. For
-                    // example, with [A, B, C] and a redirect for A, the list becomes [B, C, A] and
-                    // A.refNo is "".
-                    val index = orders.indexOfFirst { it.refNo == resp?.refNumber }
-                    // No match gives index -1. The lambda then returns early and the list is left
-                    // unchanged.
-                    val o = orders.getOrNull(index) ?: return@syncAll orders.get(0)
-                    (orders as MutableList<Order>).removeAt(index)
-                    orders.add(o.apply { refNo = "" })
-                }
-            }
-
-        )
+        SyncOrdersAction(orders, afterSync)
     }
+
+    /**
+     * The stored copy of an order, looked up off the main thread; null when there is none.
+     */
+    private fun getLocalOrder(orderId: String, after: (Order?) -> Unit) =
+        MicroTask.launch({ manager.appDatabase.orderDao().getNow(orderId) }, after)
+
+    private fun Order.toResponse() = GetOrderResponse(this)
 
 }

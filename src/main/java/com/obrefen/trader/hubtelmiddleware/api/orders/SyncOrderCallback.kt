@@ -51,13 +51,13 @@ internal class SyncOrderCallback(
                     // and is marked synced. The handler gets the updated order only after the
                     // database update has run.
                     MicroTask.launch(
-                        doInBackground = {
+                        backgroundTask = {
                             order.id = body?.data?.id ?: ""
                             order.synced = true
                             OrdersApi.manager.appDatabase.orderDao().update(order)
                             order
                         },
-                        afterSync = { _order ->
+                        completion = { _order ->
                             success.invoke(_order, null, SyncState.Success)
                         }
                     )

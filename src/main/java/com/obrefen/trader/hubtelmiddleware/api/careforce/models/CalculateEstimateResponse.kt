@@ -1,10 +1,12 @@
 package com.obrefen.trader.hubtelmiddleware.api.careforce.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Distance and Duration are strings, not numbers; only Price is numeric.
  */
 data class CalculateEstimateResponse(
-    val Distance: String,
-    val Duration: String,
-    val Price: Double
+    @SerializedName("Distance") val distance: String,
+    @SerializedName("Duration") val duration: String,
+    @SerializedName("Price") val price: Double
 )

@@ -1,5 +1,7 @@
 package com.obrefen.trader.hubtelmiddleware.api.inventory.models
 
+import com.google.gson.annotations.SerializedName
+
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.obrefen.trader.hubtelbase.ListableTypes
@@ -8,8 +10,8 @@ import com.obrefen.trader.hubtelbase.ListableTypes
  * Display and Value pair; listableType ties every instance to ListableTypes.displayListing.
  */
 data class DisplayData(
-    var Display: String,
-    var Value: String
+    @SerializedName("Display") var display: String,
+    @SerializedName("Value") var value: String
 ): Listable() {
     override val listableType: ListableType
         get() = ListableTypes.displayListing

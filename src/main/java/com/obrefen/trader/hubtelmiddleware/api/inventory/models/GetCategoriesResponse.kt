@@ -10,5 +10,5 @@ class GetCategoriesResponse(
     val pageNumber: Int,
     val limit: Int,
     val totalRecords: Int,
-    val data: MutableList<StoreInventoryCategory>
+    val data: List<StoreInventoryCategory>
 )

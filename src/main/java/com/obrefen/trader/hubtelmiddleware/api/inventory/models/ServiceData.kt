@@ -1,16 +1,18 @@
 package com.obrefen.trader.hubtelmiddleware.api.inventory.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields except Item may be null; Item is non-nullable.
  */
 data class ServiceData(
-    val SessionId: String?,
-    val Type: String?,
-    val Message: String?,
-    val ServiceCode: String?,
-    val FieldType: String?,
-    val Label: String?,
-    val DataType: String?,
-    val Data: List<DisplayData>?,
-    val Item: SummaryItem
+    @SerializedName("SessionId") val sessionId: String?,
+    @SerializedName("Type") val type: String?,
+    @SerializedName("Message") val message: String?,
+    @SerializedName("ServiceCode") val serviceCode: String?,
+    @SerializedName("FieldType") val fieldType: String?,
+    @SerializedName("Label") val label: String?,
+    @SerializedName("DataType") val dataType: String?,
+    @SerializedName("Data") val data: List<DisplayData>?,
+    @SerializedName("Item") val item: SummaryItem
 )

@@ -1,10 +1,12 @@
 package com.obrefen.trader.hubtelmiddleware.api.inventory.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Status and Message are plain Strings; Data is non-nullable.
  */
 class ServiceFlowResponse(
-    val Status: String,
-    val Message: String,
-    val Data: ServiceData
+    @SerializedName("Status") val status: String,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Data") val data: ServiceData
 )

@@ -1,7 +1,9 @@
 package com.obrefen.trader.hubtelmiddleware.api.inventory.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Qty is a non-null Int; ItemName and Price may be null.
  */
 data class SummaryItem(
-    val ItemName: String?, val Qty: Int, val Price: Double?)
+    @SerializedName("ItemName") val itemName: String?, @SerializedName("Qty") val qty: Int, @SerializedName("Price") val price: Double?)

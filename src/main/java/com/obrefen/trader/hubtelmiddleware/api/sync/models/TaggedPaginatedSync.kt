@@ -3,10 +3,10 @@ package com.obrefen.trader.hubtelmiddleware.api.sync.models
 import com.obrefen.trader.hubtelbase.SyncState
 
 /**
- * paginatedSync takes a nullable string, a Pagination and a callback that receives a Pagination
+ * paginatedSync takes the tag string, a Pagination and a callback that receives a Pagination
  * and a SyncState.
  */
 data class TaggedPaginatedSync (
     var tag: String,
-    var paginatedSync: (String?, Pagination, (Pagination, SyncState) -> Unit) -> Unit
+    var paginatedSync: (String, Pagination, (Pagination, SyncState) -> Unit) -> Unit
 )

@@ -306,7 +306,7 @@ class ComponentSaleReceipt(
     private fun reAssign(context: Context, deliveryAgent: DeliveryAgent, order: Order) {
         val progressDialog = DialogHelper.showProgressDialog(context, "Please wait", "ReAssigning delivery to ${deliveryAgent.name}.")
         val reAssignDeliveryRequest = ReAssignDeliveryRequest(
-                DeliveryAgentId = deliveryAgent.id,
+                AgentId = deliveryAgent.id,
                 OrderId = order.id
         )
         Api.careforceApi.reAssignDelivery(reAssignDeliveryRequest) { _, response, syncState ->
