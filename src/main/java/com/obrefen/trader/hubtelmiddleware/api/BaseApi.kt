@@ -12,7 +12,7 @@ open class BaseApi {
      */
     val requester get() = Requester(App.appContext)
     val manager get() = Manager
-    val constants get() = Constants
+    internal val constants get() = Constants
     val resourceHelper get() = ResourceHelper
     val timeHelper get() = TimeHelper
 

@@ -15,12 +15,12 @@ class SyncTransientStoreItemWorker(appContext: Context, workerParams: WorkerPara
         val TAG= ReusablePaginatedSync.UpSyncTransientStoreItems.name
     }
 
-    override fun getTag(): String = TAG
+    override val tag = TAG
 
     override suspend fun doWork(): Result {
         // The progress counts are ignored, so this worker reports no progress while the upload
         // runs.
-        getWorkerCorutines().upSyncTransientStoreItemsCoroutines(){
+        workerCorutines.upSyncTransientStoreItemsCoroutines(){
                 syncedItems, totalItems ->
 
         }

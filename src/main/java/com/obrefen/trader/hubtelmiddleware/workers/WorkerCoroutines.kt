@@ -71,7 +71,7 @@ object WorkerCoroutines {
     }
 
     suspend fun upSyncOrdersCoroutine(onProgressChanged: (String, Int) -> Unit) = suspendCoroutine { continuation ->
-        val unSyncedOrders = sync.manager.appDatabase.orderDao().unSyncedOrders?.toMutableList() ?: mutableListOf()
+        val unSyncedOrders = sync.manager.appDatabase.orderDao().getUnSyncedOrders()?.toMutableList() ?: mutableListOf()
         // toList() hands over a separate copy, so changes to unSyncedOrders do not alter the list
         // passed first.
         sync.ordersSync.processUnSyncedOrders(

@@ -11,7 +11,7 @@ import com.obrefen.trader.hubtelmiddleware.api.sync.models.Tracker
 object Sync {
 
     val manager: Manager get() = Manager
-    val constants: Constants get() = Constants
+    internal val constants: Constants get() = Constants
 
     val accountSync get() = AccountSync
     val ordersSync get() = OrdersSync
@@ -23,7 +23,7 @@ object Sync {
         // null DAO result becomes an empty list.
         QuickAsync(runAtBg = {
             ordersSync.unSyncedOrders = manager.appDatabase.orderDao().getUnSyncedOrders()?.toMutableList() ?: arrayListOf()
-            inventorySync.transientStoreItem = manager.appDatabase.transientStoreItemDao().getAllNow().toMutableList()
+            inventorySync.transientStoreItem = manager.appDatabase.transientStoreItemDao().allNow.toMutableList()
             accountSync.contacts = manager.appDatabase.customerDao().getAllNow().toMutableList()
             ordersSync.ordersWithDelivery = manager.appDatabase.orderDao().getOrdersWithDelivery()?.toMutableList() ?: arrayListOf()
         }, runOnUi = {
