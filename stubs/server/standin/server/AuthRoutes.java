@@ -46,7 +46,7 @@ class AuthRoutes {
         String prefix = "" + (char) ('A' + random.nextInt(26)) + (char) ('A' + random.nextInt(26));
         String code = String.format("%04d", random.nextInt(10000));
         otps.put(requestId, new String[]{msisdn, prefix, code});
-        log("SMS to " + msisdn + ": your sign-in code is " + prefix + "-" + code);
+        s.sendSms(msisdn, "Your sign-in code is " + prefix + "-" + code);
         JsonObject data = new JsonObject();
         data.addProperty("requestId", requestId);
         data.addProperty("otpPrefix", prefix);
@@ -135,7 +135,7 @@ class AuthRoutes {
         String msisdn = str(r.obj(), "msisdn");
         JsonObject employee = employee(business(r.businessId), msisdn);
         if (employee == null) return error(404, "No employee with number " + msisdn);
-        log("SMS to " + msisdn + ": your PIN is " + str(employee, "pin"));
+        s.sendSms(msisdn, "Your PIN is " + str(employee, "pin"));
         return e1(null);
     }
 
