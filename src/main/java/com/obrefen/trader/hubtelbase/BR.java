@@ -1,0 +1,5 @@
+package com.obrefen.trader.hubtelbase;
+
+public class BR {
+  public static final int _all = 0;
+}

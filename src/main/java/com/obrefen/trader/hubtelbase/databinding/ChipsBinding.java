@@ -1,0 +1,60 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ChipsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
+  protected ChipsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  @NonNull
+  public static ChipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ChipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ChipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chips, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ChipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ChipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.chips, null, false, component);
+  }
+
+  public static ChipsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ChipsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChipsBinding)bind(component, view, R.layout.chips);
+  }
+}

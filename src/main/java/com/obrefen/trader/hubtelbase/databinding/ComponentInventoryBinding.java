@@ -1,0 +1,89 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentInventoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton add;
+
+  @NonNull
+  public final ImageButton clear;
+
+  @NonNull
+  public final ImageButton filter;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageButton scan;
+
+  @NonNull
+  public final EditText searchBox;
+
+  @NonNull
+  public final TextView selectedCategoryChip;
+
+  protected ComponentInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton add, ImageButton clear, ImageButton filter, RecyclerView recyclerView,
+      ImageButton scan, EditText searchBox, TextView selectedCategoryChip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.add = add;
+    this.clear = clear;
+    this.filter = filter;
+    this.recyclerView = recyclerView;
+    this.scan = scan;
+    this.searchBox = searchBox;
+    this.selectedCategoryChip = selectedCategoryChip;
+  }
+
+  @NonNull
+  public static ComponentInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentInventoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_inventory, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentInventoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentInventoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_inventory, null, false, component);
+  }
+
+  public static ComponentInventoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentInventoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentInventoryBinding)bind(component, view, R.layout.component_inventory);
+  }
+}

@@ -1,0 +1,65 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentInvoiceAdditionListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentInvoiceAdditionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView subtitle, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentInvoiceAdditionListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentInvoiceAdditionListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentInvoiceAdditionListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_invoice_addition_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentInvoiceAdditionListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentInvoiceAdditionListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentInvoiceAdditionListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_invoice_addition_list_item, null, false, component);
+  }
+
+  public static ComponentInvoiceAdditionListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentInvoiceAdditionListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentInvoiceAdditionListItemBinding)bind(component, view, R.layout.component_invoice_addition_list_item);
+  }
+}

@@ -1,0 +1,84 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentManageCustomerItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout circle;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView initials;
+
+  @NonNull
+  public final TextView newTag;
+
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentManageCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout circle, ImageView image, TextView initials, TextView newTag, TextView subTitle,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.circle = circle;
+    this.image = image;
+    this.initials = initials;
+    this.newTag = newTag;
+    this.subTitle = subTitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentManageCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentManageCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentManageCustomerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_manage_customer_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentManageCustomerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentManageCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentManageCustomerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_manage_customer_item, null, false, component);
+  }
+
+  public static ComponentManageCustomerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentManageCustomerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentManageCustomerItemBinding)bind(component, view, R.layout.component_manage_customer_item);
+  }
+}

@@ -1,0 +1,70 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentManageTrendsMarketHourSummaryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView total;
+
+  protected ComponentManageTrendsMarketHourSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image, TextView title, TextView total) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.title = title;
+    this.total = total;
+  }
+
+  @NonNull
+  public static ComponentManageTrendsMarketHourSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentManageTrendsMarketHourSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentManageTrendsMarketHourSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_manage_trends_market_hour_summary, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentManageTrendsMarketHourSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentManageTrendsMarketHourSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentManageTrendsMarketHourSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_manage_trends_market_hour_summary, null, false, component);
+  }
+
+  public static ComponentManageTrendsMarketHourSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentManageTrendsMarketHourSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentManageTrendsMarketHourSummaryBinding)bind(component, view, R.layout.component_manage_trends_market_hour_summary);
+  }
+}

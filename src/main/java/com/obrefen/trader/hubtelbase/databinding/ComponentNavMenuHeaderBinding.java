@@ -1,0 +1,69 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentNavMenuHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentNavMenuHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView info, TextView subTitle, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.info = info;
+    this.subTitle = subTitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentNavMenuHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentNavMenuHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentNavMenuHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_nav_menu_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentNavMenuHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentNavMenuHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentNavMenuHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_nav_menu_header, null, false, component);
+  }
+
+  public static ComponentNavMenuHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentNavMenuHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentNavMenuHeaderBinding)bind(component, view, R.layout.component_nav_menu_header);
+  }
+}

@@ -1,0 +1,97 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentOrderInvoiceBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout footer;
+
+  @NonNull
+  public final TextView footerTotal;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final TextView headerTotal;
+
+  @NonNull
+  public final LinearLayout option1Wrapper;
+
+  @NonNull
+  public final LinearLayout option2Wrapper;
+
+  @NonNull
+  public final LinearLayout option3Wrapper;
+
+  @NonNull
+  public final TextView receiptDescription;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ComponentOrderInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout footer, TextView footerTotal, LinearLayout header, TextView headerTotal,
+      LinearLayout option1Wrapper, LinearLayout option2Wrapper, LinearLayout option3Wrapper,
+      TextView receiptDescription, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.footer = footer;
+    this.footerTotal = footerTotal;
+    this.header = header;
+    this.headerTotal = headerTotal;
+    this.option1Wrapper = option1Wrapper;
+    this.option2Wrapper = option2Wrapper;
+    this.option3Wrapper = option3Wrapper;
+    this.receiptDescription = receiptDescription;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static ComponentOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentOrderInvoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_order_invoice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentOrderInvoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_order_invoice, null, false, component);
+  }
+
+  public static ComponentOrderInvoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentOrderInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentOrderInvoiceBinding)bind(component, view, R.layout.component_order_invoice);
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentPlaceSearchResultBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView initials;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentPlaceSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView initials, TextView subtitle, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.initials = initials;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentPlaceSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentPlaceSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentPlaceSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_place_search_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentPlaceSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentPlaceSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentPlaceSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_place_search_result, null, false, component);
+  }
+
+  public static ComponentPlaceSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentPlaceSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentPlaceSearchResultBinding)bind(component, view, R.layout.component_place_search_result);
+  }
+}

@@ -1,0 +1,101 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentSaleItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout baseBackground;
+
+  @NonNull
+  public final ComponentDateHeaderBinding dateComponent;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ImageView image1;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final LinearLayout label;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final TextView summary;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentSaleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout baseBackground, ComponentDateHeaderBinding dateComponent, ImageView image,
+      ImageView image1, TextView info, LinearLayout label, TextView labelText, TextView subTitle,
+      TextView summary, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.baseBackground = baseBackground;
+    this.dateComponent = dateComponent;
+    this.image = image;
+    this.image1 = image1;
+    this.info = info;
+    this.label = label;
+    this.labelText = labelText;
+    this.subTitle = subTitle;
+    this.summary = summary;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentSaleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentSaleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentSaleItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_sale_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentSaleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentSaleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentSaleItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_sale_item, null, false, component);
+  }
+
+  public static ComponentSaleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentSaleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentSaleItemBinding)bind(component, view, R.layout.component_sale_item);
+  }
+}

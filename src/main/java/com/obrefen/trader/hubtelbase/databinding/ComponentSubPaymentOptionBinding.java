@@ -1,0 +1,66 @@
+package com.obrefen.trader.hubtelbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrefen.trader.hubtelbase.R;
+
+public abstract class ComponentSubPaymentOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  protected ComponentSubPaymentOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ComponentSubPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentSubPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ComponentSubPaymentOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_sub_payment_option, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentSubPaymentOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  @NonNull
+  public static ComponentSubPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ComponentSubPaymentOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_sub_payment_option, null, false, component);
+  }
+
+  public static ComponentSubPaymentOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @SuppressWarnings("unchecked")
+  @Deprecated
+  public static ComponentSubPaymentOptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentSubPaymentOptionBinding)bind(component, view, R.layout.component_sub_payment_option);
+  }
+}
