@@ -3,7 +3,6 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,16 +14,12 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class CardListHorizontalBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView title;
+  public final RecyclerView subList;
 
   protected CardListHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TextView title) {
+      RecyclerView subList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.title = title;
+    this.subList = subList;
   }
 
   @NonNull

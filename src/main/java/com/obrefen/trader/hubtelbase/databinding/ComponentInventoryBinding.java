@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,11 +36,14 @@ public abstract class ComponentInventoryBinding extends ViewDataBinding {
   public final EditText searchBox;
 
   @NonNull
-  public final TextView selectedCategoryChip;
+  public final LinearLayout selectedCategoryChip;
+
+  @NonNull
+  public final TextView selectedChip;
 
   protected ComponentInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton add, ImageButton clear, ImageButton filter, RecyclerView recyclerView,
-      ImageButton scan, EditText searchBox, TextView selectedCategoryChip) {
+      ImageButton scan, EditText searchBox, LinearLayout selectedCategoryChip, TextView selectedChip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.clear = clear;
@@ -48,6 +52,7 @@ public abstract class ComponentInventoryBinding extends ViewDataBinding {
     this.scan = scan;
     this.searchBox = searchBox;
     this.selectedCategoryChip = selectedCategoryChip;
+    this.selectedChip = selectedChip;
   }
 
   @NonNull

@@ -22,23 +22,25 @@ public class ComponentInventoryBindingImpl extends ComponentInventoryBinding  {
         sViewsWithIds.put(R.id.filter, 4);
         sViewsWithIds.put(R.id.add, 5);
         sViewsWithIds.put(R.id.selected_category_chip, 6);
-        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.selected_chip, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ComponentInventoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ComponentInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[5]
             , (android.widget.ImageButton) bindings[2]
             , (android.widget.ImageButton) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.ImageButton) bindings[3]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

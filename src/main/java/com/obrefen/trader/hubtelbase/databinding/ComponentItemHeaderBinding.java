@@ -14,11 +14,15 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentItemHeaderBinding extends ViewDataBinding {
   @NonNull
+  public final TextView info;
+
+  @NonNull
   public final TextView title;
 
   protected ComponentItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView title) {
+      TextView info, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.info = info;
     this.title = title;
   }
 

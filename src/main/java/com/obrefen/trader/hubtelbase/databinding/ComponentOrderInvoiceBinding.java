@@ -3,7 +3,9 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,6 +30,12 @@ public abstract class ComponentOrderInvoiceBinding extends ViewDataBinding {
   public final TextView headerTotal;
 
   @NonNull
+  public final TextView label1;
+
+  @NonNull
+  public final ImageView option1;
+
+  @NonNull
   public final LinearLayout option1Wrapper;
 
   @NonNull
@@ -37,6 +45,9 @@ public abstract class ComponentOrderInvoiceBinding extends ViewDataBinding {
   public final LinearLayout option3Wrapper;
 
   @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
   public final TextView receiptDescription;
 
   @NonNull
@@ -44,16 +55,20 @@ public abstract class ComponentOrderInvoiceBinding extends ViewDataBinding {
 
   protected ComponentOrderInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout footer, TextView footerTotal, LinearLayout header, TextView headerTotal,
-      LinearLayout option1Wrapper, LinearLayout option2Wrapper, LinearLayout option3Wrapper,
-      TextView receiptDescription, RecyclerView recyclerView) {
+      TextView label1, ImageView option1, LinearLayout option1Wrapper, LinearLayout option2Wrapper,
+      LinearLayout option3Wrapper, ProgressBar progress, TextView receiptDescription,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.footer = footer;
     this.footerTotal = footerTotal;
     this.header = header;
     this.headerTotal = headerTotal;
+    this.label1 = label1;
+    this.option1 = option1;
     this.option1Wrapper = option1Wrapper;
     this.option2Wrapper = option2Wrapper;
     this.option3Wrapper = option3Wrapper;
+    this.progress = progress;
     this.receiptDescription = receiptDescription;
     this.recyclerView = recyclerView;
   }

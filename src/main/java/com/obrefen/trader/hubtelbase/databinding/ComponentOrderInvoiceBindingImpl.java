@@ -19,30 +19,36 @@ public class ComponentOrderInvoiceBindingImpl extends ComponentOrderInvoiceBindi
         sViewsWithIds.put(R.id.header, 1);
         sViewsWithIds.put(R.id.receipt_description, 2);
         sViewsWithIds.put(R.id.header_total, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.footer, 5);
-        sViewsWithIds.put(R.id.footer_total, 6);
-        sViewsWithIds.put(R.id.option1_wrapper, 7);
-        sViewsWithIds.put(R.id.option2_wrapper, 8);
-        sViewsWithIds.put(R.id.option3_wrapper, 9);
+        sViewsWithIds.put(R.id.progress, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.footer, 6);
+        sViewsWithIds.put(R.id.footer_total, 7);
+        sViewsWithIds.put(R.id.option1_wrapper, 8);
+        sViewsWithIds.put(R.id.option1, 9);
+        sViewsWithIds.put(R.id.label1, 10);
+        sViewsWithIds.put(R.id.option2_wrapper, 11);
+        sViewsWithIds.put(R.id.option3_wrapper, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ComponentOrderInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ComponentOrderInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
@@ -22,14 +23,27 @@ public abstract class DialogItemCategoryBinding extends ViewDataBinding {
   public final RadioGroup categoryRadioGroup;
 
   @NonNull
+  public final Button createBtn;
+
+  @NonNull
   public final LinearLayout inputGroup;
 
+  @NonNull
+  public final EditText newCategoryName;
+
+  @NonNull
+  public final Button positiveButton;
+
   protected DialogItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button addCategoryBtn, RadioGroup categoryRadioGroup, LinearLayout inputGroup) {
+      Button addCategoryBtn, RadioGroup categoryRadioGroup, Button createBtn,
+      LinearLayout inputGroup, EditText newCategoryName, Button positiveButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addCategoryBtn = addCategoryBtn;
     this.categoryRadioGroup = categoryRadioGroup;
+    this.createBtn = createBtn;
     this.inputGroup = inputGroup;
+    this.newCategoryName = newCategoryName;
+    this.positiveButton = positiveButton;
   }
 
   @NonNull

@@ -17,20 +17,26 @@ public class DialogItemCategoryBindingImpl extends DialogItemCategoryBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.category_radio_group, 1);
-        sViewsWithIds.put(R.id.input_group, 2);
-        sViewsWithIds.put(R.id.add_category_btn, 3);
+        sViewsWithIds.put(R.id.add_category_btn, 2);
+        sViewsWithIds.put(R.id.input_group, 3);
+        sViewsWithIds.put(R.id.new_category_name, 4);
+        sViewsWithIds.put(R.id.create_btn, 5);
+        sViewsWithIds.put(R.id.positive_button, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogItemCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogItemCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
             , (android.widget.RadioGroup) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

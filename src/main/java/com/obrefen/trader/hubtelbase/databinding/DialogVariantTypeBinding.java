@@ -3,6 +3,9 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -14,12 +17,33 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class DialogVariantTypeBinding extends ViewDataBinding {
   @NonNull
-  public final RadioGroup radioGroup;
+  public final Button addCustomTypeBtn;
+
+  @NonNull
+  public final Button createBtn;
+
+  @NonNull
+  public final LinearLayout inputGroup;
+
+  @NonNull
+  public final EditText newTypeName;
+
+  @NonNull
+  public final Button positiveButton;
+
+  @NonNull
+  public final RadioGroup typeRadioGroup;
 
   protected DialogVariantTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup radioGroup) {
+      Button addCustomTypeBtn, Button createBtn, LinearLayout inputGroup, EditText newTypeName,
+      Button positiveButton, RadioGroup typeRadioGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.radioGroup = radioGroup;
+    this.addCustomTypeBtn = addCustomTypeBtn;
+    this.createBtn = createBtn;
+    this.inputGroup = inputGroup;
+    this.newTypeName = newTypeName;
+    this.positiveButton = positiveButton;
+    this.typeRadioGroup = typeRadioGroup;
   }
 
   @NonNull

@@ -16,16 +16,26 @@ public class DialogVariantTypeBindingImpl extends DialogVariantTypeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radio_group, 1);
+        sViewsWithIds.put(R.id.type_radio_group, 1);
+        sViewsWithIds.put(R.id.add_custom_type_btn, 2);
+        sViewsWithIds.put(R.id.input_group, 3);
+        sViewsWithIds.put(R.id.new_type_name, 4);
+        sViewsWithIds.put(R.id.create_btn, 5);
+        sViewsWithIds.put(R.id.positive_button, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogVariantTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogVariantTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[6]
             , (android.widget.RadioGroup) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

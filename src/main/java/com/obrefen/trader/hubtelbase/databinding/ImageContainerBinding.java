@@ -3,6 +3,10 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,12 +18,29 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ImageContainerBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout backIconContainer;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final Button selectImage;
+
+  @NonNull
+  public final TextView title;
+
   protected ImageContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      LinearLayout backIconContainer, ImageView image, RecyclerView recyclerView, Button selectImage,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backIconContainer = backIconContainer;
+    this.image = image;
     this.recyclerView = recyclerView;
+    this.selectImage = selectImage;
+    this.title = title;
   }
 
   @NonNull

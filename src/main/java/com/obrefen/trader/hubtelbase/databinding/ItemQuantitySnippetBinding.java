@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,20 +15,20 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ItemQuantitySnippetBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final ImageButton addition;
 
   @NonNull
-  public final EditText count;
+  public final TextView count;
 
   @NonNull
-  public final ImageButton subtract;
+  public final ImageButton minus;
 
   protected ItemQuantitySnippetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, EditText count, ImageButton subtract) {
+      ImageButton addition, TextView count, ImageButton minus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.add = add;
+    this.addition = addition;
     this.count = count;
-    this.subtract = subtract;
+    this.minus = minus;
   }
 
   @NonNull

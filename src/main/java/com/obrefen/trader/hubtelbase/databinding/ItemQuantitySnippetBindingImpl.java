@@ -16,9 +16,9 @@ public class ItemQuantitySnippetBindingImpl extends ItemQuantitySnippetBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.subtract, 1);
+        sViewsWithIds.put(R.id.minus, 1);
         sViewsWithIds.put(R.id.count, 2);
-        sViewsWithIds.put(R.id.add, 3);
+        sViewsWithIds.put(R.id.addition, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,7 +29,7 @@ public class ItemQuantitySnippetBindingImpl extends ItemQuantitySnippetBinding  
     private ItemQuantitySnippetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[3]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
