@@ -56,9 +56,10 @@ class ListableAdapter<T : Listable>(
         notifyDataSetChanged()
     }
 
-    fun add(listable: T) {
-        listables.add(listable)
-        notifyItemInserted(listables.size - 1)
+    fun add(items: List<T>) {
+        val start = listables.size
+        listables.addAll(items)
+        notifyItemRangeInserted(start, items.size)
     }
 
     fun clear() {

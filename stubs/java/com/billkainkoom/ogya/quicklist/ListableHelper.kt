@@ -66,7 +66,7 @@ object ListableHelper {
                 if (adaptWidth) grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
                         val listable = at(position) ?: return 1
-                        val share = if (listable.keySpan > 0) listable.keySpan else listable.customSpan
+                        val share = listable.gridShare
                         return if (share > 0) (grid.spanCount / share).roundToInt().coerceIn(1, grid.spanCount) else 1
                     }
                 }

@@ -9,202 +9,202 @@ import com.billkainkoom.ogya.quicklist.ListableType
  */
 object ListableTypes {
 
-    val BottomMenu = ListableType(R.layout.component_bottom_menu)
+    val bottomMenu = ListableType(R.layout.component_bottom_menu)
 
-    val ManageTrendsBestSellingItem = ListableType(R.layout.component_manage_trends_best_selling_item)
+    val manageTrendsBestSellingItem = ListableType(R.layout.component_manage_trends_best_selling_item)
 
-    val ManageTrendsMarketHourSummary = ListableType(R.layout.component_manage_trends_market_hour_summary)
+    val manageTrendsMarketHourSummary = ListableType(R.layout.component_manage_trends_market_hour_summary)
 
-    val ManageTrendsMarketDaySummary = ListableType(R.layout.component_manage_trends_market_day_summary)
+    val manageTrendsMarketDaySummary = ListableType(R.layout.component_manage_trends_market_day_summary)
 
-    val ManageTrends = ListableType(R.layout.component_manage_trends)
+    val manageTrends = ListableType(R.layout.component_manage_trends)
 
-    val ManageTrendsHeader = ListableType(R.layout.component_manage_trends_header)
+    val manageTrendsHeader = ListableType(R.layout.component_manage_trends_header)
 
-    val ManageTrendsSummary = ListableType(R.layout.component_manage_trends_summary)
+    val manageTrendsSummary = ListableType(R.layout.component_manage_trends_summary)
 
-    val ManageTrendsChannelSummary = ListableType(R.layout.component_manage_trends_channel_summary)
+    val manageTrendsChannelSummary = ListableType(R.layout.component_manage_trends_channel_summary)
 
-    val ManageInventoryItem = ListableType(R.layout.component_manage_inventory_item)
+    val manageInventoryItem = ListableType(R.layout.component_manage_inventory_item)
 
-    val ManageCategoryItem = ListableType(R.layout.component_manage_category_item)
+    val manageCategoryItem = ListableType(R.layout.component_manage_category_item)
 
-    val ManageCustomerItem = ListableType(R.layout.component_manage_customer_item)
+    val manageCustomerItem = ListableType(R.layout.component_manage_customer_item)
 
-    val CustomerCard = ListableType(R.layout.component_customer_card)
+    val customerCard = ListableType(R.layout.component_customer_card)
 
-    val InventoryItem = ListableType(R.layout.component_inventory_item)
+    val inventoryItem = ListableType(R.layout.component_inventory_item)
 
-    val CategoryItem = ListableType(R.layout.component_category_item)
+    val categoryItem = ListableType(R.layout.component_category_item)
 
-    val ComponentCategory = ListableType(R.layout.component_category)
+    val componentCategory = ListableType(R.layout.component_category)
 
-    val TransientInventoryItem = ListableType(R.layout.component_transient_inventory_item)
+    val transientInventoryItem = ListableType(R.layout.component_transient_inventory_item)
 
-    val Inventory = ListableType(R.layout.component_inventory)
+    val inventory = ListableType(R.layout.component_inventory)
 
-    val TransientInventory = ListableType(R.layout.component_transient_inventory)
+    val transientInventory = ListableType(R.layout.component_transient_inventory)
 
-    val ManageCategory = ListableType(R.layout.component_manage_category)
+    val manageCategory = ListableType(R.layout.component_manage_category)
 
-    val ManageCustomer = ListableType(R.layout.component_manage_customer)
+    val manageCustomer = ListableType(R.layout.component_manage_customer)
 
-    val ManageSettings = ListableType(R.layout.component_manage_settings)
+    val manageSettings = ListableType(R.layout.component_manage_settings)
 
-    val Cart = ListableType(R.layout.component_cart)
+    val cart = ListableType(R.layout.component_cart)
 
-    val SaleCustomer = ListableType(R.layout.component_sale_customer)
+    val saleCustomer = ListableType(R.layout.component_sale_customer)
 
-    val CartItem = ListableType(R.layout.component_cart_item)
+    val cartItem = ListableType(R.layout.component_cart_item)
 
-    val ReceiptOrderItem = ListableType(R.layout.component_receipt_order_item)
+    val receiptOrderItem = ListableType(R.layout.component_receipt_order_item)
 
-    val DashedLine = ListableType(R.layout.component_dashed_line)
+    val dashedLine = ListableType(R.layout.component_dashed_line)
 
-    val Line = ListableType(R.layout.component_line)
+    val line = ListableType(R.layout.component_line)
 
-    val DateHeader = ListableType(R.layout.component_date_header)
+    val dateHeader = ListableType(R.layout.component_date_header)
 
-    val InventoryFilterSelectable = ListableType(R.layout.component_filter_selectable)
+    val inventoryFilterSelectable = ListableType(R.layout.component_filter_selectable)
 
-    val CartTab = ListableType(R.layout.component_cart_tab)
+    val cartTab = ListableType(R.layout.component_cart_tab)
 
     /**
      * This uses the same layout as InventoryFilterSelectable, so any edit to
      * component_filter_selectable changes both lists. The two are still separate ListableType
      * instances.
      */
-    val InventoryCategory = ListableType(R.layout.component_filter_selectable)
+    val inventoryCategory = ListableType(R.layout.component_filter_selectable)
 
-    val SettingsMenu = ListableType(R.layout.component_settings_menu)
+    val settingsMenu = ListableType(R.layout.component_settings_menu)
 
-    val SalesItem = ListableType(R.layout.component_sale_item)
+    val salesItem = ListableType(R.layout.component_sale_item)
 
-    val Sales = ListableType(R.layout.component_sale)
+    val sales = ListableType(R.layout.component_sale)
 
-    val SeparatorSpace = ListableType(R.layout.component_space)
+    val separatorSpace = ListableType(R.layout.component_space)
 
-    val SalesReceipt = ListableType(R.layout.component_sale_receipt)
+    val salesReceipt = ListableType(R.layout.component_sale_receipt)
 
-    val ReceiptItem = ListableType(R.layout.component_receipt_item)
+    val receiptItem = ListableType(R.layout.component_receipt_item)
 
-    val DocumentHeader = ListableType(R.layout.component_document_header)
+    val documentHeader = ListableType(R.layout.component_document_header)
 
-    val Header = ListableType(R.layout.component_item_header)
+    val header = ListableType(R.layout.component_item_header)
 
-    val Orders = ListableType(R.layout.component_orders)
+    val orders = ListableType(R.layout.component_orders)
 
-    val OrdersInvoice = ListableType(R.layout.component_order_invoice)
+    val ordersInvoice = ListableType(R.layout.component_order_invoice)
 
-    val OrderItem = ListableType(R.layout.component_order_item)
+    val orderItem = ListableType(R.layout.component_order_item)
 
-    val BusinessCard = ListableType(R.layout.component_business_card)
+    val businessCard = ListableType(R.layout.component_business_card)
 
-    val PlaceSearchResult = ListableType(R.layout.component_place_search_result)
+    val placeSearchResult = ListableType(R.layout.component_place_search_result)
 
-    val SaleTypeOption = ListableType(R.layout.component_checkout_sale_type_option)
+    val saleTypeOption = ListableType(R.layout.component_checkout_sale_type_option)
 
-    val BusinessBranchCard = ListableType(R.layout.component_business_branch_card)
+    val businessBranchCard = ListableType(R.layout.component_business_branch_card)
 
-    val BaseBottomNavigation = ListableType(R.layout.component_base_bottom_navigation)
+    val baseBottomNavigation = ListableType(R.layout.component_base_bottom_navigation)
 
-    val QuickSale = ListableType(R.layout.component_quick_sale)
+    val quickSale = ListableType(R.layout.component_quick_sale)
 
-    val KeyPad = ListableType(R.layout.component_key_pad)
+    val keyPad = ListableType(R.layout.component_key_pad)
 
-    val Digits = ListableType(R.layout.pin_digit)
+    val digits = ListableType(R.layout.pin_digit)
 
-    val StoreInventoryCategory = ListableType(R.layout.component_item_category)
+    val storeInventoryCategory = ListableType(R.layout.component_item_category)
 
-    val DisplayListing = ListableType(R.layout.component_display_listing)
+    val displayListing = ListableType(R.layout.component_display_listing)
 
-    val Checkout = ListableType(R.layout.component_checkout)
+    val checkout = ListableType(R.layout.component_checkout)
 
-    val CheckoutSaleType = ListableType(R.layout.component_checkout_sale_type)
+    val checkoutSaleType = ListableType(R.layout.component_checkout_sale_type)
 
-    val CheckoutDelivery = ListableType(R.layout.component_checkout_delivery)
+    val checkoutDelivery = ListableType(R.layout.component_checkout_delivery)
 
-    val CheckoutDeliveryMap = ListableType(R.layout.component_checkout_delivery_map)
+    val checkoutDeliveryMap = ListableType(R.layout.component_checkout_delivery_map)
 
-    val CheckoutSelectPayment = ListableType(R.layout.component_checkout_select_payment)
+    val checkoutSelectPayment = ListableType(R.layout.component_checkout_select_payment)
 
-    val CheckoutSelectCustomer = ListableType(R.layout.component_checkout_select_customer)
+    val checkoutSelectCustomer = ListableType(R.layout.component_checkout_select_customer)
 
-    val CheckoutCustomerDisplay = ListableType(R.layout.component_checkout_customer_display)
+    val checkoutCustomerDisplay = ListableType(R.layout.component_checkout_customer_display)
 
-    val CheckoutDeliveryRiderDisplay = ListableType(R.layout.component_checkout_delivery_rider_display)
+    val checkoutDeliveryRiderDisplay = ListableType(R.layout.component_checkout_delivery_rider_display)
 
-    val PaymentOptions = ListableType(R.layout.component_payment_option)
+    val paymentOptions = ListableType(R.layout.component_payment_option)
 
-    val SubPaymentOptions = ListableType(R.layout.component_sub_payment_option)
+    val subPaymentOptions = ListableType(R.layout.component_sub_payment_option)
 
-    val InvoiceAdditions = ListableType(R.layout.component_invoice_additions)
+    val invoiceAdditions = ListableType(R.layout.component_invoice_additions)
 
-    val SecondaryStepper = ListableType(R.layout.component_secondary_setpper)
+    val secondaryStepper = ListableType(R.layout.component_secondary_setpper)
 
-    val PrimaryStepper = ListableType(R.layout.component_primary_stepper)
+    val primaryStepper = ListableType(R.layout.component_primary_stepper)
 
-    val MobileMoneyTypes = ListableType(R.layout.component_mobile_money_type)
+    val mobileMoneyTypes = ListableType(R.layout.component_mobile_money_type)
 
-    val MobileMoneyOptions = ListableType(R.layout.component_momo_options)
+    val mobileMoneyOptions = ListableType(R.layout.component_momo_options)
 
-    val PrinterType = ListableType(R.layout.component_printer_type)
+    val printerType = ListableType(R.layout.component_printer_type)
 
-    val Image = ListableType(R.layout.component_image)
+    val image = ListableType(R.layout.component_image)
 
-    val EmptyState = ListableType(R.layout.component_empty_large)
+    val emptyState = ListableType(R.layout.component_empty_large)
 
-    val ItemCounter = ListableType(R.layout.component_item_counter)
+    val itemCounter = ListableType(R.layout.component_item_counter)
 
-    val DailySummary = ListableType(R.layout.component_daily_summary)
+    val dailySummary = ListableType(R.layout.component_daily_summary)
 
-    val SaveOrder = ListableType(R.layout.component_save_order)
+    val saveOrder = ListableType(R.layout.component_save_order)
 
-    val Manage = ListableType(R.layout.component_manage)
+    val manage = ListableType(R.layout.component_manage)
 
-    val ManageItem = ListableType(R.layout.component_manage_item)
+    val manageItem = ListableType(R.layout.component_manage_item)
 
-    val SaveCustomer = ListableType(R.layout.component_save_customer)
+    val saveCustomer = ListableType(R.layout.component_save_customer)
 
-    val SearchCustomers = ListableType(R.layout.component_search_contacts)
+    val searchCustomers = ListableType(R.layout.component_search_contacts)
 
-    val SearchDeliveryAgents = ListableType(R.layout.component_search_delivery_agents)
+    val searchDeliveryAgents = ListableType(R.layout.component_search_delivery_agents)
 
-    val InvoiceAdditionListItem = ListableType(R.layout.component_invoice_addition_list_item)
+    val invoiceAdditionListItem = ListableType(R.layout.component_invoice_addition_list_item)
 
-    val GeneralService = ListableType(R.layout.component_general_service)
+    val generalService = ListableType(R.layout.component_general_service)
 
-    val TransientCategory = ListableType(R.layout.component_transient_category)
+    val transientCategory = ListableType(R.layout.component_transient_category)
 
-    val TransientCategoryItem = ListableType(R.layout.component_transient_category_item)
+    val transientCategoryItem = ListableType(R.layout.component_transient_category_item)
 
-    val StoreItemVariety = ListableType(R.layout.component_store_item_variety)
+    val storeItemVariety = ListableType(R.layout.component_store_item_variety)
 
-    val AddImage = ListableType(R.layout.component_add_image)
+    val addImage = ListableType(R.layout.component_add_image)
 
-    val GetHelpTripleItem = ListableType(R.layout.component_gethelp_triple_item)
+    val getHelpTripleItem = ListableType(R.layout.component_gethelp_triple_item)
 
-    val GetHelpDoubleItem = ListableType(R.layout.get_help_doubleitem)
+    val getHelpDoubleItem = ListableType(R.layout.get_help_doubleitem)
 
-    val GetHelpserviceError = ListableType(R.layout.component_service_error)
+    val getHelpserviceError = ListableType(R.layout.component_service_error)
 
-    val MainMenuItems = ListableType(R.layout.menu_items)
+    val mainMenuItems = ListableType(R.layout.menu_items)
 
-    val MenuHeaderItem = ListableType(R.layout.component_nav_menu_header)
+    val menuHeaderItem = ListableType(R.layout.component_nav_menu_header)
 
-    val DeliveryItem = ListableType(R.layout.component_delivery_item)
+    val deliveryItem = ListableType(R.layout.component_delivery_item)
 
-    val StatusItem = ListableType(R.layout.component_status_item)
+    val statusItem = ListableType(R.layout.component_status_item)
 
-    val CardListHorizontal = ListableType(R.layout.card_list_horizontal)
+    val cardListHorizontal = ListableType(R.layout.card_list_horizontal)
 
     val chips = ListableType(R.layout.chips)
 
-    val AddMoreItemVariantTab = ListableType(R.layout.component_add_more_variant_tab)
+    val addMoreItemVariantTab = ListableType(R.layout.component_add_more_variant_tab)
 
-    val BasicItemDetailsListable = ListableType(R.layout.component_basic_item_details)
+    val basicItemDetailsListable = ListableType(R.layout.component_basic_item_details)
 
-    val RichTextDialogListable = ListableType(R.layout.dialog_rich_text_input)
+    val richTextDialogListable = ListableType(R.layout.dialog_rich_text_input)
 
-    val Selector = ListableType(R.layout.component_selector)
+    val selector = ListableType(R.layout.component_selector)
 }

@@ -70,21 +70,21 @@ object InventoryItemVariantHelper {
                     it.let { l ->
                         l.add(
                             CardObject(
-                                text = "${p.key[0].uppercaseChar()}${p.key.toLowerCase().substring(1)}",
+                                title = "${p.key[0].uppercaseChar()}${p.key.toLowerCase().substring(1)}",
                                 image = "",
-                                type = ListableTypes.header
+                                listableType = ListableTypes.header
                             )
                         )
                         l.add(
                             ListableCollection(
                                 1,
                                 type = ListableTypes.cardListHorizontal,
-                                list = p.value.distinct().map { prop ->
+                                horizontalSet = p.value.distinct().map { prop ->
                                     CardObject(
                                         id = p.key.toLowerCase(),
-                                        text = prop,
+                                        title = prop,
                                         image = "",
-                                        type = ListableTypes.chips
+                                        listableType = ListableTypes.chips
                                     )
                                 }
                             )

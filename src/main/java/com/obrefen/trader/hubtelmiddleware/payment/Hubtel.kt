@@ -70,10 +70,10 @@ object Hubtel: PaymentCore() {
     fun showCustomerDialog(context: Context,cartSummary:CartSummary, after:()->Unit){
         QuickDialog(
             context = context,
-            quickDialogType = QuickDialogType.WithInput,
+            type = QuickDialogType.WithInput,
             title = "Pay with Hubtel",
-            text = "Please enter customer's phone number.",
-            icon = R.drawable.hubtel_me
+            message = "Please enter customer's phone number.",
+            image = R.drawable.hubtel_me
         )
             .overrideButtonNames(
                 ResourceHelper.getStringResource(R.string.string_continue),
@@ -81,7 +81,7 @@ object Hubtel: PaymentCore() {
                 ResourceHelper.getStringResource(R.string.resend)
             )
             .overrideClicks(
-                ok = { dismiss,value ->
+                confirmed = { dismiss,value ->
                     if(value.length <10)
                         Toast.makeText(context,ResourceHelper.getStringResource(R.string.enter_valid_phone_number),Toast.LENGTH_SHORT).show()
                     else {
@@ -95,8 +95,8 @@ object Hubtel: PaymentCore() {
                         // after runs only once the number is accepted and saved.
                         after()
                     }},
-                cancel = {dismiss,value-> dismiss()},
-                retry = {dismiss,value-> dismiss()}
+                denied = {dismiss,value-> dismiss()},
+                neutral = {dismiss,value-> dismiss()}
             )
             .withInputHint(ResourceHelper.getStringResource(R.string.phone_number))
             .withInputLength(12)

@@ -97,7 +97,7 @@ class ComponentDailySummary(private val salesActivity: SalesActivity) : CoreComp
 
         list.add(
             CardObject(
-                type = ListableTypes.header,
+                listableType = ListableTypes.header,
                 title = "Summary",
                 info = helper.timeHelper.getCompleteDate(helper.timeHelper.getDateTime())
 
@@ -108,7 +108,7 @@ class ComponentDailySummary(private val salesActivity: SalesActivity) : CoreComp
 
         list.add(
             CardObject(
-                type = ListableTypes.header,
+                listableType = ListableTypes.header,
                 title = "Collections",
                 info = ""
 
@@ -125,7 +125,7 @@ class ComponentDailySummary(private val salesActivity: SalesActivity) : CoreComp
         if (salesActivity.summaryItems().all.ordersItems.isNotEmpty()) {
             list.add(
                 CardObject(
-                    type = ListableTypes.header,
+                    listableType = ListableTypes.header,
                     title = "Items",
                     info = ""
 
@@ -141,7 +141,7 @@ class ComponentDailySummary(private val salesActivity: SalesActivity) : CoreComp
         if (salesActivity.summaryItems().pickedUp.ordersItems.isNotEmpty()) {
             list.add(
                 CardObject(
-                    type = ListableTypes.header,
+                    listableType = ListableTypes.header,
                     title = "Picked Up Items",
                     info = ""
 

@@ -15,6 +15,6 @@ data class EmptyState(
     var image: Int = R.drawable.ic_menu_gallery,
     var status: String = ""
 ) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.emptyState
+    override fun getListableType(): ListableType
+        = ListableTypes.emptyState
 }

@@ -129,7 +129,7 @@ abstract class BaseActivity: AppCompatActivity() {
             type = QuickDialogType.Alert,
             title = resourceHelper.getStringResource(R.string.logout),
             message = resourceHelper.getStringResource(R.string.logout_subTitle),
-            drawable = R.drawable.ic_lock_black_24dp,
+            image = R.drawable.ic_lock_black_24dp,
         )
             .overrideButtonNames(resourceHelper.getStringResource(R.string.logout), "No")
             .overrideClicks(logoutDismissed, logoutCancelled)

@@ -197,7 +197,7 @@ fun DialogHelper.showPinDialog(
             verify.performClick()
         }
 
-    }, LayoutManager.Grid, columns = 3)
+    }, LayoutManager.Grid, span = 3)
 
 
     // Taps on the code circles only show a hint, because input comes only from the keypad.
@@ -431,7 +431,7 @@ fun DialogHelper.showCareforceDialog(
     dialog.setCancelable(false)
     componentSearchAgents.render(
         binding,
-        CardList(childList = agents.toMutableList()),
+        CardList(data = agents.toMutableList()),
         enableAssignToCareforce,
         {
             // The in-house path closes before handing over the agent. Each path logs its own
@@ -472,7 +472,7 @@ fun CartHelper.showCustomers(
     dialog.setContentView(binding.root)
     dialog.setCancelable(false)
     newCustomer.render(binding,
-        CardList(childList = customers),
+        CardList(data = customers),
         { customer ->
             this@showCustomers.customer.saveCustomer(customer)
             cartTab?.let {

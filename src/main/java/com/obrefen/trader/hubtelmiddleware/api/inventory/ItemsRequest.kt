@@ -61,7 +61,7 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
                                 // Success is reported only from the onUiThread step, not directly
                                 // from this callback.
                                 QuickAsync(
-                                    onBackgroundThread = {
+                                    runAtBg = {
                                         // The first page replaces all locally stored items
                                         getItemsResponse?.data?.also {
                                             // The table is cleared only when page 1 brings a
@@ -79,7 +79,7 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
                                                 .insert(*it.toTypedArray())
                                         }
                                     },
-                                    onUiThread = {
+                                    runOnUi = {
                                         afterSync.invoke(
                                             /* getInventoryItemsResponse = */ getItemsResponse,
                                             /* errorResponse = */ null,

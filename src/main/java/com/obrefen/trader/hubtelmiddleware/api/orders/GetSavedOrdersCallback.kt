@@ -47,7 +47,7 @@ internal class GetSavedOrdersCallback(
 
                     // Orders are stored in the background; the caller is notified right away.
                     QuickAsync(
-                        doInBackground = {
+                        runAtBg = {
                             body?.data?.data?.map { order ->
                                 order.prepareOrderForStorage(
                                     lightWeight = true
@@ -59,7 +59,7 @@ internal class GetSavedOrdersCallback(
                                 OrdersApi.manager.appDatabase.orderDao().insert(*orders)
                             }
                         },
-                        afterSync = {
+                        runOnUi = {
                         }
                     ).execute()
                     // This can run before the insert finishes, so a caller reading the database

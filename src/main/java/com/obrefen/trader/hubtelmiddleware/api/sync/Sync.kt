@@ -21,12 +21,12 @@ object Sync {
         // Loads the pending orders, transient store items, contacts and orders with delivery
         // before any step runs. The stack is built in onFinished, so these lists are set first. A
         // null DAO result becomes an empty list.
-        QuickAsync(doAsync = {
+        QuickAsync(runAtBg = {
             ordersSync.unSyncedOrders = manager.appDatabase.orderDao().getUnSyncedOrders()?.toMutableList() ?: arrayListOf()
             inventorySync.transientStoreItem = manager.appDatabase.transientStoreItemDao().getAllNow().toMutableList()
             accountSync.contacts = manager.appDatabase.customerDao().getAllNow().toMutableList()
             ordersSync.ordersWithDelivery = manager.appDatabase.orderDao().getOrdersWithDelivery()?.toMutableList() ?: arrayListOf()
-        }, onFinished = {
+        }, runOnUi = {
             val orderedSyncStack = when (syncOption) {
                 // List order is run order: queueSyncs always works on the first element and drops
                 // it only when its pages are done.

@@ -366,13 +366,13 @@ class ComponentCart(
         QuickDialog(context, QuickDialogType.Alert, "Clearing Cart", "Do you want to clear cart?", R.drawable.ic_shopping_cart)
                 .overrideButtonNames("Yes", "No")
                 .overrideClicks(
-                        positiveClick = { dismiss ->
+                        confirmed = { dismiss ->
                             helper.cartHelper.clearCart() {
 
                             }
                             dismiss()
                         },
-                        negativeClick = { dismiss ->
+                        denied = { dismiss ->
                             dismiss()
                         }
                 )

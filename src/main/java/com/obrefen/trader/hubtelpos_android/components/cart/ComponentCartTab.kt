@@ -64,19 +64,19 @@ object ComponentCartTab : CoreComponent<ComponentCartTabBinding, CartTab>() {
         // The cart is deleted only on "Yes", after the deletion is logged. The completion callback
         // is empty, and "No" only dismisses.
         QuickDialog(
-            currentContext = currentContext,
+            context = currentContext,
             type = QuickDialogType.Alert,
             title = "Delete Cart",
             message = "Do you want to delete cart?",
-            resImage = R.drawable.ic_shopping_cart,
+            image = R.drawable.ic_shopping_cart,
         ).overrideButtonNames("Yes", "No")
             .overrideClicks(
-                yes = { dismiss ->
+                confirmed = { dismiss ->
                     AnalyticsHelper.logMultiCartTabDeleted()
                     getCartHelper(helper).deleteCart(cartTab.id) {}
                     dismiss()
                 },
-                no = { dismiss -> dismiss() }
+                denied = { dismiss -> dismiss() }
             ).show()
     }
 }

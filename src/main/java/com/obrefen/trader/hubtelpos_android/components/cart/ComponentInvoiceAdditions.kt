@@ -38,12 +38,12 @@ object ComponentInvoiceAdditions : BaseComponent<ComponentInvoiceAdditionsBindin
         // ComponentInvoiceAdditionListItemBinding, matching invoiceAdditionListItem.
         ListableHelper.loadList(
             context = binding.cardObjects.context,
-            list = binding.cardObjects,
-            listableData =  listable.invoiceAdditions,
+            recyclerView = binding.cardObjects,
+            listables =  listable.invoiceAdditions,
             listableType = ListableTypes.invoiceAdditionListItem,
-            selectAction = { _, _, _ ->
+            click = { _, _, _ ->
             },
-            renderAction = { invoiceAddition, invoiceItem, _->
+            bind = { invoiceAddition, invoiceItem, _->
                 ComponentInvoiceAdditionListItem.render(
                     binding=(invoiceItem as ComponentInvoiceAdditionListItemBinding),
                     listable = invoiceAddition

@@ -80,10 +80,10 @@ object ComponentMobileMoneyPayment : CoreComponent<ComponentMobileMoneyTypeBindi
             binding.recyclerView,
             listable.listables,
             ListableTypes.mobileMoneyOptions,
-            toView = { paymentOption, listableViewBinding, _ ->
+            bind = { paymentOption, listableViewBinding, _ ->
                 ComponentMomoOptions.render(listableViewBinding as ComponentMomoOptionsBinding, paymentOption)
             },
-            onListablePickedListener = { paymentOption, _, currentSelectedIndex ->
+            click = { paymentOption, _, currentSelectedIndex ->
                 selectedChannel = paymentOption.code ?: ""
                 activateSelectedPaymentType(currentSelectedIndex)
             },

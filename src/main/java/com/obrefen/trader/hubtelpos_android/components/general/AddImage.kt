@@ -11,6 +11,6 @@ data class AddImage(
     val image: Int = 0,
     val action: () -> Unit
 ) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.addImage
+    override fun getListableType(): ListableType
+        = ListableTypes.addImage
 }

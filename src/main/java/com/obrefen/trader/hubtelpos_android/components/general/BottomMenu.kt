@@ -15,6 +15,6 @@ data class BottomMenu(
     var action : () -> Unit = {}
 ): Listable() {
 
-    override val listableType: ListableType
-        get() = ListableTypes.bottomMenu
+    override fun getListableType(): ListableType
+        = ListableTypes.bottomMenu
 }

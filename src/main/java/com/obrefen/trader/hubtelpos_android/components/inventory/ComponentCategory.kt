@@ -65,19 +65,19 @@ class ComponentCategory(
         listableAdapter = ListableHelper.loadList(
             context = binding.recyclerView.context,
             recyclerView = binding.recyclerView,
-            items = listable.listables,
+            listables = listable.listables,
             listableType = ListableTypes.categoryItem,
-            renderer = { itemCategory, listableViewBinding: ViewDataBinding, _ ->
+            bind = { itemCategory, listableViewBinding: ViewDataBinding, _ ->
                 ComponentCategoryItem.render(
                     listableViewBinding as ComponentCategoryItemBinding,
                     itemCategory
                 )
             },
-            onListableSelected = { itemCategory, _, _ ->
+            click = { itemCategory, _, _ ->
                 onCategorySelected(itemCategory)
             },
             layoutManager = LayoutManager.Grid,
-            gridCount = 2
+            span = 2
         )
     }
 

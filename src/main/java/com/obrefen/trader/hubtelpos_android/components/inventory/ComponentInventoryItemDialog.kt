@@ -229,7 +229,7 @@ public object ComponentInventoryItemDialog {
     ) {
         // Declared before loadList so the click handler can refer to the adapter that loadList
         // returns.
-        var adapter: ListableAdapter? = null
+        var adapter: ListableAdapter<Listable>? = null
 
         adapter = ListableHelper.loadList(
             context,

@@ -130,7 +130,7 @@ class DialogItemCategory(
         )
         QuickAsync({
             Manager.getAppDatabase().storeInventoryCategoryDao().insert(inventoryCategory)
-        }, loadedCallback = {
+        }, runOnUi = {
             itemCategoryBinding.inputGroup.hide()
             itemCategoryBinding.addCategoryBtn.show()
             categories.add(0, categoryName)

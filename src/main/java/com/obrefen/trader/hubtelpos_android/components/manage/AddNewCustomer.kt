@@ -11,6 +11,6 @@ data class AddNewCustomer(
     var title: String,
     var subtitle: String
 ) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.customerCard
+    override fun getListableType(): ListableType
+        = ListableTypes.customerCard
 }

@@ -27,14 +27,14 @@ class ComponentManage(
             // On click the keyboard is hidden and the row highlighted before the item's action
             // runs.
             listableAdapter = ListableHelper.loadList(
-                activityContext = recyclerView.context,
+                context = recyclerView.context,
                 recyclerView = recyclerView,
-                items = listable.listables,
+                listables = listable.listables,
                 listableType = ListableTypes.manageItem,
-                onBind = { manageItem: ManageItem, listableViewBinding, _: Int ->
+                bind = { manageItem: ManageItem, listableViewBinding, _: Int ->
                     ComponentManageItem.render(listableViewBinding as ComponentManageItemBinding, manageItem)
                 },
-                onClicked = { manageItem: ManageItem, listableViewBinding, index ->
+                click = { manageItem: ManageItem, listableViewBinding, index ->
                     helper.resourceHelper.hideSoftKeyboard(manageActivity)
                     setSelectedListItem(index)
                     manageItem.action.invoke()

@@ -59,19 +59,19 @@ class ComponentManageCategory(
             recyclerView = binding.recyclerView,
             listables = listables,
             listableType = ListableTypes.manageCategoryItem,
-            transformer = { listable: StoreInventoryCategory, binding: ViewDataBinding, viewType: Int ->
+            bind = { listable: StoreInventoryCategory, binding: ViewDataBinding, viewType: Int ->
                 ComponentManageCategoryItem.render(
                     binding = binding as ComponentManageCategoryItemBinding,
                     storeInventoryCategory = listable
                 )
             },
-            onItemClicked = { listable: StoreInventoryCategory, binding: ViewDataBinding, position: Int ->
+            click = { listable: StoreInventoryCategory, binding: ViewDataBinding, position: Int ->
                 Navigation.openManageAddItem(
                     category = listable
                 )
             },
             layoutManager = LayoutManager.Grid,
-            gridSpreadCount = columns
+            span = columns
         )
         setupSearch(binding)
     }

@@ -67,7 +67,7 @@ class ComponentManageCustomer(
         listableAdapter = ListableHelper.loadList(
             binding.recyclerView.context,
             binding.recyclerView, getData(listables),
-            type = ListableTypes.manageCustomerItem,
+            listableType = ListableTypes.manageCustomerItem,
             bind = { listable: Listable, viewBinding: ViewDataBinding, _: Int ->
                 if (listable is Customer) {
                     ComponentManageCustomerItem.render(
@@ -79,7 +79,7 @@ class ComponentManageCustomer(
                 }
             },
             layoutManager = LayoutManager.Grid,
-            spanCount = width
+            span = width
         )
         // Runs after listableAdapter is assigned, so search results always have an adapter to go
         // to.

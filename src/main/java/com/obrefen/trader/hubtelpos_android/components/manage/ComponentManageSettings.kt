@@ -32,7 +32,7 @@ class ComponentManageSettings(
         listableAdapter = ListableHelper.loadList(
             binding.root.context,
             binding.recyclerView, listable.listables,
-            type = ListableTypes.settingsMenu,
+            listableType = ListableTypes.settingsMenu,
             bind = { listable: Listable, viewBinding: ViewDataBinding, _: Int ->
                 if (listable is SettingMenuItem) {
                     ComponentSettingsMenu.render(
@@ -46,7 +46,7 @@ class ComponentManageSettings(
                     ComponentDateHeader.render(viewBinding as ComponentDateHeaderBinding, DateHeader(listable.title))
                 }
             },
-            onItemClick = { listable: Listable, _: ViewDataBinding, i: Int ->
+            click = { listable: Listable, _: ViewDataBinding, i: Int ->
                 when (listable) {
                     is SettingMenuItem -> {
                         // The item's action receives its adapter position; DateHeader clicks do

@@ -71,7 +71,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
                 is MarketDayTrend -> ComponentManageTrendsMarketDaySummary.render(board as ComponentManageTrendsMarketDaySummaryBinding, summary)
                 is MarketHourTrend -> ComponentManageTrendsMarketHourSummary.render(board as ComponentManageTrendsMarketHourSummaryBinding, summary)
                 is BestSellingItem -> ComponentManageTrendsBestSellingItem.render(board as ComponentManageTrendsBestSellingItemBinding, summary)
-                is CardObject -> when (summary.listableType){
+                is CardObject -> when (summary.getListableType()){
                     ListableTypes.manageTrendsHeader -> ComponentManageTrendsHeader.render(board as ComponentManageTrendsHeaderBinding, summary)
                     else -> null
                 }

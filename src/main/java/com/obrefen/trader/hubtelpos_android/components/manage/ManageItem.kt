@@ -14,8 +14,8 @@ data class ManageItem(
         var icon: Int,
         var action:(() -> Unit) = {}
 ) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.manageItem
+    override fun getListableType(): ListableType
+        = ListableTypes.manageItem
     // Takes the current field values, so later reassignments on this item do not change the
     // returned menu.
     fun toBottomMenu() = BottomMenu(title, isActive, icon, action)

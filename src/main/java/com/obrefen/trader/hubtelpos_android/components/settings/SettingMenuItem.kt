@@ -18,7 +18,7 @@ data class SettingMenuItem(var id: String = "",
                            var hasOptions: Boolean = false,
                            var optionAction: (Boolean) -> Unit = {},
                            var action: (Int) -> Unit = {}) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.settingsMenu
+    override fun getListableType(): ListableType
+        = ListableTypes.settingsMenu
 
 }

@@ -91,7 +91,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
 
     private fun renderCart() {
         componentSaleCustomer.render(checkoutBinding.customerDetail,
-            CardList<Listable>(options = ArrayList()))
+            CardList<Listable>(data = ArrayList()))
     }
 
     override fun loadPage() {
@@ -185,7 +185,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
             componentSaleCustomer.update(cartSummary)
 
             val paymentOptions =
-                CardList(options = (getPaymentChannels(cartSummary)))
+                CardList(data = (getPaymentChannels(cartSummary)))
 
             componentCheckout.componentCheckoutSelectPayment.loadPaymentOptions(
                 paymentOptions

@@ -236,7 +236,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
                 ComponentSecondaryStepper.render(listableViewBinding as ComponentSecondarySetpperBinding, item)
             },
             layoutManager = LayoutManager.Grid,
-            limitByColumn = steps.size
+            span = steps.size
         )
     }
 

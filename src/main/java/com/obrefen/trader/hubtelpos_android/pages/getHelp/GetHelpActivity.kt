@@ -125,13 +125,13 @@ class GetHelpActivity : BaseActivity() {
                         // Each branch casts the binding to the one inflated for that listable
                         // type, so a row type and its render call must stay paired.
                         listable is HelpItem -> when {
-                            listable.listableType == getHelpTripleItem -> {
+                            listable.getListableType() == getHelpTripleItem -> {
                                 GetHelpTripleItemComponent.render(listableViewBinding as ComponentGethelpTripleItemBinding, listable)
                             }
-                            listable.listableType == getHelpDoubleItem -> {
+                            listable.getListableType() == getHelpDoubleItem -> {
                                 GetHelpDoubletemComponent.render(listableViewBinding as GetHelpDoubleitemBinding, listable)
                             }
-                            listable.listableType == getHelpserviceError -> {
+                            listable.getListableType() == getHelpserviceError -> {
                                 GetHelpServiceErrorComponent.render(listableViewBinding as ComponentServiceErrorBinding, listable)
                             }
                         }
@@ -170,7 +170,7 @@ class GetHelpActivity : BaseActivity() {
             it?.services?.forEach { datum ->
                 helpItems.add(HelpItem(icon = 0, title = datum?.name, subTitle = datum?.message, listableType = getHelpserviceError, url = datum?.url))
             }
-            (getHelp2Binding.getHelpList.adapter as? ListableAdapter)?.notifyDataSetChanged()
+            (getHelp2Binding.getHelpList.adapter as? ListableAdapter<*>)?.notifyDataSetChanged()
         }
     }
 

@@ -233,7 +233,7 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
                     is NavMenuHeader -> {
                         // A header item is bound only when its type is menuHeaderItem. Otherwise
                         // its view is left as inflated.
-                        if (item.listableType == ListableTypes.menuHeaderItem) {
+                        if (item.getListableType() == ListableTypes.menuHeaderItem) {
                             ComponentNavMenuHeader.render(
                                 view as ComponentNavMenuHeaderBinding,
                                 item

@@ -241,12 +241,12 @@ class CameraActivity : BaseActivity() {
         listableAdapter = ListableHelper.loadList(
             context = activityCameraBinding.recyclerView.context,
             recyclerView = activityCameraBinding.recyclerView,
-            list = images,
+            listables = images,
             listableType = ListableTypes.image,
-            onBindToView = { p: StoreItemImage, h: ViewDataBinding, i: Int ->
+            bind = { p: StoreItemImage, h: ViewDataBinding, i: Int ->
                 ComponentImage.render(h as ComponentImageBinding, p)
             },
-            onViewClicked = { _: StoreItemImage, _: ViewDataBinding, i: Int ->
+            click = { _: StoreItemImage, _: ViewDataBinding, i: Int ->
                 removeAddedImage(atPosition = i)
             },
             layoutManager = LayoutManager.Horizontal

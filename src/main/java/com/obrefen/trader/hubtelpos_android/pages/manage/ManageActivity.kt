@@ -106,7 +106,7 @@ class ManageActivity : PosDeviceActivity() {
                 }, { item, _, _ ->
                     item?.let {
                         activateBottomMenu(it)
-                    } }, LayoutManager.Grid, itemSize = bottomMenus.size)
+                    } }, LayoutManager.Grid, span = bottomMenus.size)
     }
 
     private fun activateBottomMenu(bottomMenu: BottomMenu){
@@ -169,10 +169,10 @@ class ManageActivity : PosDeviceActivity() {
 
     override fun loadPage() {
         // Each card starts with an empty list until its observer supplies data.
-        componentManageInventory.render(manageBinding.inventory, CardList<StoreItem>(items = ArrayList()))
-        componentTransientInventory.render(manageBinding.transientInventory, CardList<TransientStoreItem>(items = ArrayList()))
-        componentManageTrends.render(manageBinding.trends, CardList<Listable>(items = ArrayList()))
-        componentManage.render(manageBinding.manage, CardList<ManageItem>(items = views.values.toMutableList()))
+        componentManageInventory.render(manageBinding.inventory, CardList<StoreItem>(data = ArrayList()))
+        componentTransientInventory.render(manageBinding.transientInventory, CardList<TransientStoreItem>(data = ArrayList()))
+        componentManageTrends.render(manageBinding.trends, CardList<Listable>(data = ArrayList()))
+        componentManage.render(manageBinding.manage, CardList<ManageItem>(data = views.values.toMutableList()))
         componentManageCategories.render(manageBinding.category, CardList<StoreInventoryCategory>())
         componentManageCustomers.render(manageBinding.customers, CardList<Customer>())
         componentManageSetting.render(manageBinding.settings, manageMenuCreator.getSettingsMenu())

@@ -76,7 +76,7 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
      * Rebuild the list to show newer values.
      */
     fun getSettingsMenu(): CardList<Listable> {
-        val list = CardList(listables = mutableListOf<Listable>(
+        val list = CardList(data = mutableListOf<Listable>(
                 DateHeader("Synchronize"),
                 SettingMenuItem(
                         title = helpers.resourceHelper.getStringResource(R.string.sync_cash),

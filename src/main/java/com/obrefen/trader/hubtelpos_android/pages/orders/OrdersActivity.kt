@@ -95,7 +95,7 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
         componentOrder.render(ordersBinding.orders, data = CardList())
         componentOrderInvoice.render(
             ordersBinding.ordersInvoice,
-            CardObject<Listable>() as Listable
+            CardObject() as Listable
         )
     }
 

@@ -55,6 +55,6 @@ data class InvoiceAddition(
 
     val isNonPreceding get() = !isPreceding
 
-    override val listableType: ListableType?
-        get() = null
+    override fun getListableType(): ListableType?
+        = null
 }

@@ -12,7 +12,7 @@ class SubChannel(
       val icon: String? ,
       var isActive: Boolean = false
 ) : Listable() {
-    override val listableType: ListableType?
-        get() = null
+    override fun getListableType(): ListableType?
+        = null
 
 }

@@ -6,8 +6,8 @@ import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.R
 
 class BestSellingItem(val itemName: String, val amountSold: String, val quantitySold: String) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.manageTrendsBestSellingItem
+    override fun getListableType(): ListableType
+        = ListableTypes.manageTrendsBestSellingItem
 
     /**
      * Items flagged isLeast show the red icon; isLeast defaults to false, so every item starts

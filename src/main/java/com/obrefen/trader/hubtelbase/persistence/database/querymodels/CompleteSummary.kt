@@ -65,6 +65,6 @@ data class CompleteSummary(
     var leastSellingItems: List<BestSellingItem> = listOf<BestSellingItem>()
 ) : Listable() {
     // The summary as a whole shares its list type with the "All" and "Picked Up" rows.
-    override val listableType: ListableType
-        get() = ListableTypes.manageTrendsSummary
+    override fun getListableType(): ListableType
+        = ListableTypes.manageTrendsSummary
 }

@@ -12,8 +12,8 @@ import com.obrefen.trader.hubtelbase.helpers.TimeHelper
 A trends of most sold days in market
  */
 class MarketDayTrend(marketDay: Int, amountSold: Double): Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.manageTrendsMarketDaySummary
+    override fun getListableType(): ListableType
+        = ListableTypes.manageTrendsMarketDaySummary
 
     // the image of the day if it has one
     val dayImage

@@ -32,7 +32,7 @@ class MarketHourTrend(hourInterval: String, amountSold: String) : Listable() {
         this.amountSold = amountSold
     }
 
-    override val listableType: ListableType
-        get() = ListableTypes.manageTrendsMarketHourSummary
+    override fun getListableType(): ListableType
+        = ListableTypes.manageTrendsMarketHourSummary
 
 }

@@ -11,6 +11,6 @@ data class DisplayData(
     var Display: String,
     var Value: String
 ): Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.displayListing
+    override fun getListableType(): ListableType
+        = ListableTypes.displayListing
 }

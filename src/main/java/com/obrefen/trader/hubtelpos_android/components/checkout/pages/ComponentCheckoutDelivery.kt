@@ -63,7 +63,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
                 }
             },{ _, _, _ ->
 
-            },layoutManager = LayoutManager.Grid,columns = 2)
+            },layoutManager = LayoutManager.Grid,span = 2)
     }
 
     fun onDeliveryAgentSelected(context: Context,deliveryAgent: DeliveryAgent){

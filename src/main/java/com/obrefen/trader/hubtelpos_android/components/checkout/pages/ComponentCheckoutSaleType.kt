@@ -24,7 +24,7 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
 
     private var listableAdapter: ListableAdapter<SaleType>? = null
 
-    override fun listableType(): ListableType<CardList<SaleType>, ComponentCheckoutSaleTypeBinding> {
+    override fun listableType(): ListableType {
         return ListableTypes.checkoutSaleType
     }
 

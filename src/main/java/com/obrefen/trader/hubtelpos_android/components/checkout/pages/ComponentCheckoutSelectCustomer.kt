@@ -81,8 +81,8 @@ class ComponentCheckoutSelectCustomer(
                 }
 
             },
-            layoutManagerMode = LayoutManager.Grid,
-            spanCount = gridSpan
+            layoutManager = LayoutManager.Grid,
+            span = gridSpan
         )
         setupSearch(binding)
     }

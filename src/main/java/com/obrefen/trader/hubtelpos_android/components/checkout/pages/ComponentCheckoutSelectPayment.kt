@@ -158,7 +158,7 @@ class ComponentCheckoutSelectPayment(
 				}
 			},
 			layoutManager = LayoutManager.Grid,
-			columns = gridSize
+			span = gridSize
 		)
 
 	}
@@ -189,7 +189,7 @@ class ComponentCheckoutSelectPayment(
 				PaymentType.Momo.label, "mobile money" -> {
 					helper.paymentHelper.momo.showMomoDialog(
 						context,
-						CardList(listables = paymentOption.channels.toMutableList())
+						CardList(data = paymentOption.channels.toMutableList())
 					) {
 						openPayment(PaymentType.Momo)
 					}
@@ -261,10 +261,10 @@ class ComponentCheckoutSelectPayment(
 				R.drawable.ic_generic_logo
 			).overrideButtonNames("Charge", "Cancel")
 				.overrideClicks(
-					onApprove = { _, _ ->
+					confirmed = { _, _ ->
 						openPayment(paymentType, note = note)
 					},
-					onDeny = { dismiss, _ ->
+					denied = { dismiss, _ ->
 						dismiss()
 					}
 				).show()
@@ -284,7 +284,7 @@ class ComponentCheckoutSelectPayment(
 			R.drawable.ic_generic_logo
 		).overrideButtonNames("Charge", "Cancel")
 			.overrideClicks(
-				onApprove = { dismiss, inputText ->
+				confirmed = { dismiss, inputText ->
 					if (inputText.length < 10) {
 						// Numbers shorter than 10 digits are refused. The input allows at most 13
 						// digits.
@@ -304,7 +304,7 @@ class ComponentCheckoutSelectPayment(
 						openPayment(PaymentType.Momo, paymentOption.code)
 					}
 				},
-				onDeny = { dismiss, _ ->
+				denied = { dismiss, _ ->
 					dismiss()
 				}
 			).withInputHint(helper.resourceHelper.getStringResource(R.string.phone_number))
@@ -379,7 +379,7 @@ class ComponentCheckoutSelectPayment(
 
 		contacts.render(
 			searchContactsBinding,
-			CardList(listables = customers),
+			CardList(data = customers),
 			click = {
 				binding.input.text = it.name
 				helper.cartHelper.customer.saveCustomer(it)

@@ -84,7 +84,7 @@ class ComponentManageInventory(
           item
         )
       },
-      layoutManager = LayoutManager.Grid, spanCount = spans)
+      layoutManager = LayoutManager.Grid, span = spans)
 
     setupSearch(binding)
 

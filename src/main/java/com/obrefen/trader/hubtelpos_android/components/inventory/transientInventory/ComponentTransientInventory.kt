@@ -122,7 +122,7 @@ class ComponentTransientInventory(
                     )
                 },
                 layoutManager = LayoutManager.Grid,
-                spanCount = scrollableSpanCount
+                span = scrollableSpanCount
         )
 
         setupSearch(binding)

@@ -111,7 +111,7 @@ class ComponentOrderInvoice(
                     binding.footer.gone()
                 }
             },
-            layoutManagerType = LayoutManager.Vertical
+            layoutManager = LayoutManager.Vertical
         )
 
         // Totals and the order number are only set for an Order. For an empty state they keep

@@ -178,7 +178,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
         customerDialog?.setContentView(searchBinding.root)
         // Not cancelable, so the dialog closes only through the pick or close callbacks.
         customerDialog?.setCancelable(false)
-        componentSearchContacts.render(searchBinding, CardList(list = customers), {
+        componentSearchContacts.render(searchBinding, CardList(data = customers), {
             // Writing the phone number into the search field starts a sales search through the
             // watcher set up in setupSearch.
             binding.search.setText(it.phoneNumber)

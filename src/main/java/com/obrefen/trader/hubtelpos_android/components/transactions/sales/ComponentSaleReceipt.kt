@@ -161,12 +161,12 @@ class ComponentSaleReceipt(
                         is DeliveryItem -> {
                             // The binding cast is only valid when the type matches, so a
                             // DeliveryItem or StatusItem of another type is left unrendered.
-                            if (listable.listableType == ListableTypes.deliveryItem) {
+                            if (listable.getListableType() == ListableTypes.deliveryItem) {
                                 ComponentDeliveryItem.render(customBinding as ComponentDeliveryItemBinding, listable)
                             }
                         }
                         is StatusItem -> {
-                            if (listable.listableType == ListableTypes.statusItem) {
+                            if (listable.getListableType() == ListableTypes.statusItem) {
                                 ComponentStatusItem.render(customBinding as ComponentStatusItemBinding, listable)
                             }
                         }

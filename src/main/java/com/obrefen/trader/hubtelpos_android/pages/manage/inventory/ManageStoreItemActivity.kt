@@ -123,7 +123,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
             { listableObject, viewDataBinding, position ->
 
                 if (listableObject is CardObject) {
-                    when (listableObject.listableType) {
+                    when (listableObject.getListableType()) {
                         header -> {
                             val binding = viewDataBinding as ComponentItemHeaderBinding
                             val obj = listableObject
@@ -135,7 +135,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
                     }
 
                 } else if (listableObject is TransientStoreItem){
-                    when (listableObject.listableType) {
+                    when (listableObject.getListableType()) {
                         basicItemDetailsListable ->  ComponentBasicItemDetails.render(viewDataBinding as ComponentBasicItemDetailsBinding, listableObject, categories)
                         storeItemVariety -> {
                             ComponentStoreItemVariety.render(viewDataBinding as ComponentStoreItemVarietyBinding, listableObject, this, permissionHelper, popupView, {}, selectedAttributes) {
@@ -147,14 +147,14 @@ abstract class ManageStoreItemActivity : BaseActivity() {
                 }
             },
             { listableObject, _, _ ->
-                if (listableObject.listableType  == addMoreItemVariantTab) addStoreItemVariantBlock()
+                if (listableObject.getListableType()  == addMoreItemVariantTab) addStoreItemVariantBlock()
             },
             LayoutManager.Vertical,
             dataKeys = StoreVarietyInputTags.values().map { it.key } + BasicItemDetailsInputTags.values().map { it.key },
-            onError = { listable, _, inputValue ->
+            onInput = { listable, _, inputValue ->
                 // Stores each edited input value on the item it belongs to
                 if (listable is TransientStoreItem) {
-                    when (listable.listableType) {
+                    when (listable.getListableType()) {
                         storeItemVariety -> ComponentStoreItemVariety.saveValue(listable, inputValue)
                         basicItemDetailsListable -> ComponentBasicItemDetails.saveValue(listable, inputValue)
                     }
@@ -250,7 +250,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         // Only variety rows are saved, in list order. The first stays a non-variant and every
         // later one gets variant = true. Each row is merged with the shared basic details before
         // validation.
-        storeItemFormList.filterIsInstance<TransientStoreItem>().filter { it.listableType == storeItemVariety }
+        storeItemFormList.filterIsInstance<TransientStoreItem>().filter { it.getListableType() == storeItemVariety }
         .forEachIndexed { index, storeItem ->
             if (index > 0)
                 storeItem.variant = true

@@ -13,6 +13,6 @@ data class StoreItemImage(
     var fileLocation: String = "",
     var position: Int
 ) : Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.image
+    override fun getListableType(): ListableType
+        = ListableTypes.image
 }

@@ -110,8 +110,8 @@ data class TransientStoreItem(
     }
 
     // Stays null until displayListableType is set.
-    override val listableType: ListableType?
-        get() = displayListableType
+    override fun getListableType(): ListableType?
+        = displayListableType
 
     @Ignore
     var displayListableType: ListableType? = null
@@ -163,9 +163,9 @@ data class TransientStoreItem(
          */
         fun delete(context: Context, transientStoreItem: TransientStoreItem) {
             DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveText = "Delete", negativeText = "Cancel", positiveClick = {
-                QuickAsync(taskHandler = {
+                QuickAsync(runAtBg = {
                     Manager.appDatabase.transientStoreItemDao().deleteWhere(transientStoreItem.id)
-                }, postExecute = {
+                }, runOnUi = {
                     Toast.makeText(context, "Item deleted successfully", Toast.LENGTH_SHORT).show()
                 }).execute()
             })

@@ -51,6 +51,6 @@ data class OrderPayment (
         
 ) : Listable(){
     // Returns the cart item type, so a quicklist handles payments as that same item kind.
-    override val listableType: ListableType
-        get() = ListableTypes.cartItem
+    override fun getListableType(): ListableType
+        = ListableTypes.cartItem
 }

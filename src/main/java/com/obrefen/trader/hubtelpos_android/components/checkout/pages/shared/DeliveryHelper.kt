@@ -53,7 +53,7 @@ object DeliveryHelper {
 
         componentSearch.render(
             agentsBinding,
-            CardList(items = agents.toMutableList()),
+            CardList(data = agents.toMutableList()),
             enableAssignToCareforce,
             {
                 // On Delivery agent selected

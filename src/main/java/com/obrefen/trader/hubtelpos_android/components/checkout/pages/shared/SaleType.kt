@@ -19,6 +19,6 @@ data class SaleType(
     val isActive: Boolean = true,
     val action: () -> Unit = {}
 ) : Listable(){
-    override val listableType: ListableType
-        get() = ListableTypes.saleTypeOption
+    override fun getListableType(): ListableType
+        = ListableTypes.saleTypeOption
 }
