@@ -110,8 +110,7 @@ data class TransientStoreItem(
     }
 
     // Stays null until displayListableType is set.
-    override val listableType: ListableType?
-        get() = displayListableType
+    override fun getListableType(): ListableType? = displayListableType
 
     @Ignore
     var displayListableType: ListableType? = null
