@@ -64,8 +64,8 @@ open class CartCore {
             val cartTab = CartTab(
                 id = cartId,
                 name = name.ucWords(),
-                checkoutData = CheckoutData(customer = customer),
-                active = true
+                checkoutData = CheckoutData(paymentData = customer),
+                isActive = true
             )
             // Tabs are matched on the word-capitalised name, so "john" and "John" find the same
             // tab.
@@ -105,7 +105,7 @@ open class CartCore {
         // Runs asynchronously, so callers cannot rely on the tab being active when this returns.
         MicroTask.launch {
             setCartId(cartTab.id)
-            cartTab.active = true
+            cartTab.isActive = true
             // Must run before the update, otherwise this tab would be deactivated along with the
             // others.
             manager.appDatabase.cartTabDao().inActivateAll()
@@ -158,10 +158,10 @@ open class CartCore {
             val order = manager.appDatabase.orderDao().getNow(currentCartId)
             val cartTab = manager.appDatabase.cartTabDao().getNow(currentCartId)
             CartData(
-                id = getCartId(),
-                date = TimeHelper.getDateTime(),
+                cartId = getCartId(),
+                timeCreated = TimeHelper.getDateTime(),
                 order = order,
-                items = items,
+                cartItems = items,
                 cartTab = cartTab,
                 cartSummary = summary
             )
@@ -176,7 +176,7 @@ open class CartCore {
         passedItemQuantity: Int = 1,
         after: (List<CartItem>) -> Unit,
     ) {
-        MicroTask.launch(task =
+        MicroTask.launch(
         { addToCart(inventoryItems, addFromOrder, customer, hasVariant, passedItemQuantity) }, after)
     }
 
@@ -196,13 +196,13 @@ open class CartCore {
         inventoryItems.forEach { inventoryItem ->
             var cartItem = manager.appDatabase.cartItemDao().getNow(inventoryItem.id, CartHelper.getCartId()) ?: CartItem(
                 id = inventoryItem.id,
-                tabId = CartHelper.getCartId(),
+                cartId = CartHelper.getCartId(),
                 storeItem = inventoryItem,
                 quantity = 0,
                 price = inventoryItem.sellingPrice ?: 0.0,
-                type = inventoryItem.storeItemType.name,
-                addedTime = TimeHelper.getDateTime(),
-                commissionType = inventoryItem.itemIsCommissionService(),
+                storeItemType = inventoryItem.storeItemType.name,
+                timeInserted = TimeHelper.getDateTime(),
+                isCommissionService = inventoryItem.itemIsCommissionService(),
                 serviceRequestId = inventoryItem.serviceRequestId?:""
             )
 

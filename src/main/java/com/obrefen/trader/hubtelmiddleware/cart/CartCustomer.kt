@@ -28,7 +28,7 @@ object CartCustomer {
         manager.setSharedPreference("current_cart_customer", json)
     }
 
-    fun getCurrentCustomer(): Customer {
+    val currentCustomer: Customer get() {
         val json = manager.getSharedPreference("current_cart_customer")
         // An empty preference means no customer was saved, so a blank customer is returned.
         return if (json.isEmpty()) {

@@ -20,11 +20,11 @@ class CartData(
      */
     val orderItems: List<OrderItem> get() = cartItems.map{ it.toOrderItem()}
 
-    fun containsProgrammableService() = cartItems.any { it.storeItem.storeItemType == StoreItem.StoreItemTypes.Service }
+    fun containsProgrammableService() = cartItems.any { it.storeItem.isService() }
 
     /**
      * Only Service items can count here, so a true result implies containsProgrammableService() is
      * also true.
      */
-    fun containsCommissionService() = cartItems.any { it.storeItem.storeItemType == StoreItem.StoreItemTypes.Service && it.storeItem.itemIsCommissionService() }
+    fun containsCommissionService() = cartItems.any { it.storeItem.isService() && it.storeItem.itemIsCommissionService() }
 }

@@ -48,7 +48,7 @@ object CartHelper : CartCore() {
 
             setCartId(order.orderNumber)
 
-            createCartTab(customer.customerName.ucWords(), true, customer = customer)
+            createCartTab(customer.getCustomerName().ucWords(), true, customer = customer)
 
             val itemIds = arrayListOf<String>()
 
@@ -80,9 +80,9 @@ object CartHelper : CartCore() {
                 // itemId; any order line it finds no match for becomes a quick-sale item built
                 // from the order's own name, price and quantity.
                 if (fullList.none { storeItem -> storeItem.id == it.itemId }) {
-                    val cartItem = StoreItem().apply { id = it.orderItemId }.apply {
+                    val cartItem = StoreItem(id = it.orderItemId).apply {
                         name = it.name
-                        unitPrice = it.unitPrice
+                        sellingPrice = it.unitPrice
                         quantity = it.quantity
                     }
 
@@ -105,11 +105,11 @@ object CartHelper : CartCore() {
         },
 
             {
-                // clearCart = true replaces whatever is already in the cart, which is what the
+                // addFromOrder = true sets each line to the order's quantity, which is what the
                 // tablet confirmation warns about.
                 addToCart(
-                    *it.toTypedArray(),
-                    clearCart = true,
+                    it.toTypedArray(),
+                    addFromOrder = true,
                     customer = customer
 
                 ) {

@@ -32,22 +32,22 @@ object Card : PaymentCore() {
     fun getPaymentSteps(activity: Activity) = mutableListOf(
         PrimaryStepperItem("1",
             "Creating order and initiating payment.",
-            "", "", 0, null, false, true,
-            PrimaryStepperAction(false, "Retry"), null,
+            "", "", 0, "", false, true,
+            PrimaryStepperAction(false, "Retry"), {},
             { orderProcess -> createOrder(PaymentType.BankCard, true) { order, syncState, error ->
                 handleCreateOrderResponse(syncState, order, orderProcess, error)
             } }
         ),
         PrimaryStepperItem("2",
             "Awaiting payment from user",
-            "", "", 0, null, false, true,
-            PrimaryStepperAction(false, "Retry"), null,
+            "", "", 0, "", false, true,
+            PrimaryStepperAction(false, "Retry"), {},
             { orderProcess -> cardPayment(orderProcess, activity) }
         ),
         PrimaryStepperItem("3",
             "Saving and completing ",
-            "", "", 0, null, false, false,
-            null, null,
+            "", "", 0, "", false, false,
+            PrimaryStepperAction(), {},
             { orderProcess -> orderProcess(OrderState(true)) }
         ),
     )
@@ -98,7 +98,7 @@ object Card : PaymentCore() {
                 MicroTask.launch {
                     // Looked up by order number; if no stored order matches, nothing is saved.
                     manager.appDatabase.orderDao().getNow(order.orderNumber)?.let {
-                    PaymentHelper.setOrder(it)
+                    PaymentHelper.order = it
                     manager.appDatabase.orderDao().insert(it)
                     }
                 }
@@ -112,7 +112,7 @@ object Card : PaymentCore() {
                 Log.d("finish", "finish")
             }
 
-        }, chargeCardRequest, resourceHelper.getContext())
+        }, chargeCardRequest, resourceHelper.context)
         cPmanager.startTransactionPrechecks(activity)
 
     }

@@ -119,7 +119,7 @@ object Cash : PaymentCore() {
             "",
             "",
             0,
-            null,
+            "",
             false,
             false,
             PrimaryStepperAction(true, "Check Status"),
@@ -192,7 +192,7 @@ object Cash : PaymentCore() {
             .apply {
             input?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             }.also { quickDialog ->
-                if (partnerImageUrl == null || loadImage(quickDialog, partnerImageUrl) == null) {
+                if (partnerImageUrl == null || quickDialog.loadImage(partnerImageUrl) == null) {
                     quickDialog.image?.setImageResource(R.drawable.cash)
                 }
             }

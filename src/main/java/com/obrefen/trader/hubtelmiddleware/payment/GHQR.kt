@@ -20,13 +20,13 @@ object GHQR : PaymentCore() {
     fun getPaymentSteps(): List<PrimaryStepperItem> {
         return mutableListOf(
             PrimaryStepperItem(
-                id = "1",
+                stepPoint = "1",
                 title = "Creating order and generating GHQR code",
                 "",
                 "",
-                isShowAction = true,
-                action = PrimaryStepperAction(false, "Retry"),
-                onCheckTask = { orderProcess ->
+                isProcessing = true,
+                primaryStepperAction = PrimaryStepperAction(false, "Retry"),
+                action = { orderProcess ->
                     createOrder(PaymentType.GHQR, true) { order, syncState, response ->
                         AnalyticsHelper.logCheckout(order, PaymentType.GHQR)
                         // Kept on the object so step 2 checks the status of this same order. It is
@@ -57,14 +57,14 @@ object GHQR : PaymentCore() {
                 }
             ),
             PrimaryStepperItem(
-                id = "2",
+                stepPoint = "2",
                 title = "Awaiting payment from user",
                 "",
                 "",
-                isShowLoading = true,
-                isShowAction = false,
-                action = PrimaryStepperAction(true, "Check Status"),
-                onCheckTask = { orderProcess ->
+                showQR = true,
+                isProcessing = false,
+                primaryStepperAction = PrimaryStepperAction(true, "Check Status"),
+                action = { orderProcess ->
                     api.paymentsApi.checkPaymentStatus(order) { response, errorResponse, state ->
                         if (state == SyncState.Success) {
                             // The local row is marked Paid in the background before the step
@@ -87,11 +87,11 @@ object GHQR : PaymentCore() {
                 }
             ),
             PrimaryStepperItem(
-                id = "3",
+                stepPoint = "3",
                 title = "Saving and completing transaction",
                 "",
                 "",
-                onCheckTask = { orderProcess ->
+                action = { orderProcess ->
                     orderProcess(OrderState(true))
                 }
             ),

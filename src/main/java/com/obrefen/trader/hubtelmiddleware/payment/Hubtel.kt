@@ -42,11 +42,11 @@ object Hubtel: PaymentCore() {
                             if(response!=null){
                                 // The server copy replaces order even when unpaid, so later checks
                                 // use the latest state.
-                                order = response.data
+                                order = response.data ?: order
                                 // Status is matched to Paid ignoring case. A null or other status
                                 // goes to handleProcessError with an empty message, so the user
                                 // can check again.
-                                if(response.data.status?.lowercase()== OrderStatus.Paid.name.lowercase()) {
+                                if(response.data?.status?.lowercase()== OrderStatus.Paid.name.lowercase()) {
                                     // The delete result is ignored; the step reports success
                                     // without waiting for it.
                                     api.ordersApi
@@ -109,23 +109,23 @@ object Hubtel: PaymentCore() {
     val paymentSteps: List<PrimaryStepperItem>
         get() = mutableListOf(
         createOrder(PaymentType.Hubtel),
-        PrimaryStepperItem("2", "Awaiting payment from user", "", "", action = PrimaryStepperAction(first = true, second = "Check Status"),
+        PrimaryStepperItem("2", "Awaiting payment from user", "", "", primaryStepperAction = PrimaryStepperAction(true, "Check Status"),
 
-            processingFunction = { orderProcess -> checkOrderStatus(orderProcess) }),
+            action = { orderProcess -> checkOrderStatus(orderProcess) }),
     PrimaryStepperItem("3", "Saving and completing transaction", "", "",
-    processingFunction = { orderProcess ->  orderProcess(OrderState(true)) })
+    action = { orderProcess ->  orderProcess(OrderState(true)) })
     )
 
     /**
-     * Differs from paymentSteps only in analytics type, prompt text and freeProcess on step 2.
+     * Differs from paymentSteps only in analytics type, prompt text and isProcessing on step 2.
      */
     val paymentStepsForQR: List<PrimaryStepperItem>
         get() = mutableListOf(
         createOrder(PaymentType.HubtelQR),
         PrimaryStepperItem("2", "Please allow customer to scan with Hubtel or direct them to pay from their Hubtel saved orders.", "", "",
-            action = PrimaryStepperAction(first = true, second = "Check Status"), freeProcess = true,
-            processingFunction = { orderProcess -> checkOrderStatus(orderProcess) }),
-        PrimaryStepperItem("3", "Saving and completing com.example.transaction", "", "",
-            processingFunction = { orderProcess -> orderProcess(OrderState(true)) })
+            primaryStepperAction = PrimaryStepperAction(true, "Check Status"), isProcessing = false,
+            action = { orderProcess -> checkOrderStatus(orderProcess) }),
+        PrimaryStepperItem("3", "Saving and completing transaction", "", "",
+            action = { orderProcess -> orderProcess(OrderState(true)) })
     )
 }

@@ -29,10 +29,10 @@ object Momo: PaymentCore() {
                     sub2Message,
                     "",
                     "",
-                    isCurrent = true,
-                    action = PrimaryStepperAction(isInProgress = false, text = "Retry"),
-                    onComplete = {
-                        createOrder(paymentType = PaymentType.Momo, shouldPayNow = true) { createdOrder, syncState, errorResponse ->
+                    isProcessing = true,
+                    primaryStepperAction = PrimaryStepperAction(displayed = false, title = "Retry"),
+                    action = {
+                        createOrder(paymentType = PaymentType.Momo, sync = true) { createdOrder, syncState, errorResponse ->
                             AnalyticsHelper.logCheckout(createdOrder, PaymentType.Momo)
                             // Stored before the sync result is checked, so a retry or status check
                             // still sees the order even when creation failed.
@@ -56,9 +56,9 @@ object Momo: PaymentCore() {
                     "Awaiting payment from user",
                     "",
                     "",
-                    isCurrent = false,
-                    action = PrimaryStepperAction(text = "Check Status", isInProgress = true),
-                    onComplete = {
+                    isProcessing = false,
+                    primaryStepperAction = PrimaryStepperAction(title = "Check Status", displayed = true),
+                    action = {
                         api.paymentsApi.checkPaymentStatus(order) { _, errorResponse, syncState ->
                             when (syncState) {
                                 SyncState.Success -> {
@@ -85,7 +85,7 @@ object Momo: PaymentCore() {
                     "Saving and completing transaction",
                     "",
                     "",
-                    onComplete = { it.invoke(OrderState(true)) })
+                    action = { it.invoke(OrderState(true)) })
             )
             return steps
         }
@@ -98,7 +98,7 @@ object Momo: PaymentCore() {
             when (syncState) {
                 SyncState.Success -> {}
                 else-> {
-                    handleError(errorResponse?.message ?: "", syncState, orderProcess)
+                    handleError(errorResponse?.Message ?: "", syncState, orderProcess)
                 }
             }
         }

@@ -61,8 +61,8 @@ open class PaymentCore {
                 isSavedOrder,
                 sync
             ) { order, state, error ->
-                PaymentHelper.setOrder(order)
-                // PaymentHelper.setOrder runs before the callback and for every sync state, so
+                PaymentHelper.order = order
+                // PaymentHelper.order runs before the callback and for every sync state, so
                 // failed attempts also replace the stored order.
                 after(order, state, error)
             }
@@ -81,11 +81,11 @@ open class PaymentCore {
         onOrderCreated: (Order) -> Unit = {},
     ): PrimaryStepperItem {
         return PrimaryStepperItem(
-            id = "1",
+            stepPoint = "1",
             title = "Creating sale order",
             subtitle = "",
-            secondSubtitle = "",
-            action = PrimaryStepperAction(false, "Retry")
+            info = "",
+            primaryStepperAction = PrimaryStepperAction(false, "Retry")
         ) { orderProcess ->
             createOrder(paymentType = paymentType, sync = sync, isSavedOrder = isSavedOrder) { order, syncState, errorResponse ->
                 if (analyticsPaymentType != null) AnalyticsHelper.logCheckout(order, analyticsPaymentType)
@@ -97,7 +97,7 @@ open class PaymentCore {
                         onOrderCreated(order)
                         orderProcess(
                             OrderState(
-                                proceed = true,
+                                progress = true,
                                 message = ""
                             )
                         )
@@ -108,7 +108,7 @@ open class PaymentCore {
                     SyncState.NoInternet -> {
                         orderProcess(
                             OrderState(
-                                proceed = false,
+                                progress = false,
                                 Helper.resourceHelper.getStringResource(R.string.please_connect_internet)
                             )
                         )
@@ -121,7 +121,7 @@ open class PaymentCore {
                             errorResponse?.message ?: resourceHelper.getStringResource(R.string.something_went_wrong)
                         orderProcess(
                             OrderState(
-                                proceed = false,
+                                progress = false,
                                 message = message
                             )
                         )

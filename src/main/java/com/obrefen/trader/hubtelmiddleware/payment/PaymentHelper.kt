@@ -82,11 +82,11 @@ object PaymentHelper : PaymentCore() {
             stepToExhibit.subtitle = ""
         else {
             if (orderState.innerProgressChanged) {
-                stepToExhibit.processing = true
+                stepToExhibit.isProcessing = true
                 stepToExhibit.subtitle = orderState.message
                 stepToExhibit.primaryStepperAction.displayed = true
             } else {
-                stepToExhibit.processing = false
+                stepToExhibit.isProcessing = false
                 stepToExhibit.subtitle = orderState.message
                 stepToExhibit.primaryStepperAction.displayed = true
             }
@@ -111,7 +111,7 @@ object PaymentHelper : PaymentCore() {
             PaymentType.Cash to cash.getPaymentSteps(withFulfilmentStep),
             PaymentType.Hubtel to hubtel.paymentStepsForQR,
             PaymentType.HubtelQR to hubtel.paymentStepsForQR,
-            PaymentType.GHQR to GHQR.paymentSteps,
+            PaymentType.GHQR to GHQR.getPaymentSteps(),
             PaymentType.Momo to momo.paymentSteps,
             PaymentType.BankCard to card.getPaymentSteps(activity)
         )
