@@ -15,13 +15,13 @@ interface PrinterHelper : PrinterSeachDelegate, PrinterConnectionDelegate, Print
 
     override fun printerSearchBegan(){}
 
-    override fun printerSearchCompleted(devices: List<HubtelDeviceInfo>){}
+    override fun printerSearchCompleted(devices: MutableList<HubtelDeviceInfo>?){}
 
     override fun printerSearchFailed(error: String){}
 
     override fun printerConnectionBegan(deviceInfo: HubtelDeviceInfo){}
 
-    override fun printerConnectionFailed(error: String){}
+    override fun printerConnectionFailed(error: String?){}
 
     /**
      * Both overloads exist; overriding one leaves the other as a no-op.
@@ -32,23 +32,23 @@ interface PrinterHelper : PrinterSeachDelegate, PrinterConnectionDelegate, Print
 
     override fun printingTaskBegan(deviceInfo: HubtelDeviceInfo){}
 
-    override fun printingTaskCompleted(deviceInfo: HubtelDeviceInfo, results: Boolean?){}
+    override fun printingTaskCompleted(deviceInfo: HubtelDeviceInfo?, results: Boolean?){}
 
     /**
      * This overload is separate from the Boolean one, so each must be overridden on its own.
      */
-    override fun printingTaskCompleted(deviceInfo: HubtelDeviceInfo, results: String){}
+    override fun printingTaskCompleted(deviceInfo: HubtelDeviceInfo?, results: String?){}
 
     override fun printingTaskFailed(deviceInfo: HubtelDeviceInfo, error: String){}
 
-    override fun printingTaskFailed(error: String){}
+    override fun printingTaskFailed(error: String?){}
 
     override fun cashDrawertatusReport(result: Communication.Result){}
 
     /**
      * Does nothing unless an implementer overrides it.
      */
-    fun initiatePrint(order: Order){}
+    fun initiatePrint(order: Order?){}
 
     fun initiateDailySaleSummary(){}
 }

@@ -47,7 +47,7 @@ object CartCustomer {
         manager.setSharedPreference("customer_cash_payment_details", paymentJson)
     }
 
-    fun getCustomerCashPayment(): CashPayment {
+    val customerCashPayment: CashPayment get() {
         return try {
             val paymentJson = manager.getSharedPreference("customer_cash_payment_details")
             Gson().fromJson(paymentJson, CashPayment::class.java)

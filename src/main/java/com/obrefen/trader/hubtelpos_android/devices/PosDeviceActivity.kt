@@ -35,7 +35,7 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
 
 
 
-    override fun initiatePrint(order: Order) {
+    override fun initiatePrint(order: Order?) {
         super.initiatePrint(order)
     }
 
@@ -196,9 +196,9 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
             // companion app is not installed
             if (error.code == -587) {
                 dialogHelper.showAlert(this, "Socket Mobile Companion", "Socket Mobile Companion must be installed to use your scanner",
-                    positiveText = "Install", negativeText = "Cancel", positiveAction = {
+                    positiveTitle = "Install", negativeTitle = "Cancel", positiveClick = {
                         Capture.installCompanion(this)
-                    }, negativeAction = {})
+                    }, negativeClick = {})
             }
         }
         // This runs even after the error branch, so one event can both show the install prompt and
@@ -227,9 +227,9 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
                     // The scan that raised this prompt is dropped; enabling only affects later
                     // scans.
                     dialogHelper.showAlert(this, "Scanner is disabled", "Enable scanner to read item bar codes easily",
-                        positiveText = "Enable", negativeText = "Cancel", positiveAction = {
+                        positiveTitle = "Enable", negativeTitle = "Cancel", positiveClick = {
                             manager.isScannerEnabled = true
-                        }, negativeAction = {})
+                        }, negativeClick = {})
                 }
             }
         }

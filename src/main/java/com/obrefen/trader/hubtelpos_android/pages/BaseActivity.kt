@@ -89,22 +89,22 @@ abstract class BaseActivity: AppCompatActivity() {
                 context = this,
                 title = "UnSynced Transactions",
                 message = "You need to sync before you logout",
-                positiveButtonYesOrNo = "Sync Now",
-                negativeButtonYesOrNo = "Later",
-                positiveCallBack = {
+                positiveTitle = "Sync Now",
+                negativeTitle = "Later",
+                positiveClick = {
                     Navigation.openSyncData(false, SyncOption.OfflineSales)
                 },
-                negativeCallBack = {}
+                negativeClick = {}
             )
         }
 
         // log out right away when nothing is left to sync, otherwise ask to sync first
         val logoutDilemma = {
             MicroTask.launch(
-                backGroundJob = {
+                backgroundTask = {
                     (manager.appDatabase.orderDao().getUnSyncedOrders() ?: emptyList()).isEmpty()
                 },
-                mainThreadJob = { noUnSyncedOrders ->
+                completion = { noUnSyncedOrders ->
                     if (noUnSyncedOrders)
                         performLogout()
                     else

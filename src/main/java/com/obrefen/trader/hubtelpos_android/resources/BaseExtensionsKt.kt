@@ -311,7 +311,7 @@ fun CartTab.Companion.save(context: Context, cartTab: CartTab? = null) {
                         if (!CartHelper.createCartTab(inputText)) showToast()
                     } else {
                         // Renames are stored with ucWords applied to the typed text.
-                        cartTab.name = ucWords(inputText)
+                        cartTab.name = inputText.ucWords()
                         if (!CartHelper.updateCartTab(cartTab)) showToast()
                         AnalyticsHelper.logMultiCartTabRenamed()
                     }

@@ -444,7 +444,7 @@ class ComponentCart(
 
     private fun startCheckout() {
         // On mobile the cart is in a drawer, so the drawer is closed before navigating.
-        if (helper.designHelper.isMobile) {
+        if (helper.designHelper.isMobile()) {
             drawerLayout?.closeDrawer(GravityCompat.END)
         }
         val customer = activeCartTab?.checkoutData?.paymentData

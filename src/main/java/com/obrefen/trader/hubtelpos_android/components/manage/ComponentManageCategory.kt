@@ -80,7 +80,7 @@ class ComponentManageCategory(
             binding.searchBox.setText("")
             // The keyboard is hidden only when the owner is an Activity.
             if (lifecycleOwner is Activity) {
-                getHelper().resourceHelper.hideSoftKeyboard(lifecycleOwner)
+                helper.resourceHelper.hideSoftKeyboard(lifecycleOwner)
             }
         }
         // Searches run 500 ms after typing stops. The text is wrapped in % wildcards, and an empty

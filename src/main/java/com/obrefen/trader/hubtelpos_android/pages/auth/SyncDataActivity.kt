@@ -93,7 +93,7 @@ class SyncDataActivity : BaseActivity() {
     private fun showError() {
         // Try again reruns the whole sync, including the reset and cloud fetch. Close finishes the
         // screen.
-        dialogHelper.showAlert(context, resourceHelper.getStringResource(R.string.something_went_wrong), resourceHelper.getStringResource(R.string.failed_to_load), positiveText = resourceHelper.getStringResource(R.string.try_again), negativeText = resourceHelper.getStringResource(R.string.close), positiveAction = {
+        dialogHelper.showAlert(context, resourceHelper.getStringResource(R.string.something_went_wrong), resourceHelper.getStringResource(R.string.failed_to_load), positiveTitle = resourceHelper.getStringResource(R.string.try_again), negativeTitle = resourceHelper.getStringResource(R.string.close), positiveClick = {
             //Try again
             syncData()
         }) {

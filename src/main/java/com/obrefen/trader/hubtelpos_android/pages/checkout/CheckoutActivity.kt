@@ -26,7 +26,7 @@ import com.obrefen.trader.hubtelbase.persistence.database.models.CartTab
 import com.obrefen.trader.hubtelbase.persistence.database.models.Channel
 import com.obrefen.trader.hubtelbase.persistence.database.models.CheckoutSaleOption
 import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.ComponentSaleCustomer
 import com.obrefen.trader.hubtelpos_android.components.checkout.ComponentCheckout
@@ -167,7 +167,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
             componentCheckout.showSelectedCustomerDetails(activeCartTab)
             componentCheckout.setDeliveryDetails(activeCartTab)
 
-            getCartHelper(helper).getCartData { cart ->
+            helper.cartHelper.getCartData { cart ->
                 componentCheckout.componentCheckoutSaleType.updateSaleSelection(
                     activeCartTab?.checkoutData?.paymentData != null,
                     cart.containsCommissionService() || cart.containsProgrammableService()
@@ -263,7 +263,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
 
 
     fun showCustomerDialog(proceed: () -> Unit = {}) {
-        showCustomers(getCartHelper(helper), customers,
+        helper.cartHelper.showCustomers(customers,
             this as BaseActivity,
             salesViewModel,
             this.activeCartTab,

@@ -82,7 +82,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     override fun initiatePrint(order: Order?) {
         super.initiatePrint(order)
 
-        printOrder(printerManager, order)
+        printerManager.printOrder(order)
     }
 
     /**
@@ -115,7 +115,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         activityFinalPaymentBinding.container.adjustWidth(isMobile = designHelper.isMobile())
         // Taken once here and not reset on restart, so the completed-sale duration counts from
         // when the page opened.
-        startTime = helper.timeHelper.dateTime
+        startTime = helper.timeHelper.getDateTime()
 
         loadPage()
     }
@@ -301,7 +301,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
             if (index > 1) {
                 secondaryItem.head = false
             }
-            secondaryStepper.processing = false
+            secondaryStepper.isProcessing = false
             secondaryStepper.subtitle = ""
             secondaryStepper.primaryStepperAction.displayed = false
             listAdapterPrimaryStepper.replaceAt(index - 1, secondaryStepper)
@@ -329,7 +329,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         val secondaryStepper = listAdapterSecondaryStepper.listables.last()
 
         secondaryStepper.active = true
-        secondaryItem.processing = false
+        secondaryItem.isProcessing = false
 
         listAdapterSecondaryStepper.replaceAt(sdIndex, secondaryStepper)
         listAdapterPrimaryStepper.replaceAt(alIndex, secondaryItem)
@@ -365,7 +365,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
             .overrideClicks({ close() }, {
                 // Both buttons leave through close(); the note path closes when the note dialog is
                 // dismissed.
-                CartHelper.showNoteDialog(activity = context, order = order, onDissmis = { close() })
+                CartHelper.showNoteDialog(context = context, order = order, after = { close() })
             }).show()
 
     }

@@ -193,7 +193,7 @@ class GetHelpActivity : BaseActivity() {
      */
     val customSpan: Double
         get() = when {
-            helper.designHelper.isMobile -> {
+            helper.designHelper.isMobile() -> {
                 1.0
             }
             else -> {

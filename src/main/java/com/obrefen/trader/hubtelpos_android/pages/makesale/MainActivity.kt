@@ -424,11 +424,11 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
             // null when no store item has this code, and the toast then reports that no item was
             // found.
             manager.appDatabase.storeItemDao().getWith(code)?.let {
-                helper.cartHelper.addToCart(it)
+                helper.cartHelper.addToCart(arrayOf(it))
                     .firstOrNull { itX ->  (itX as CartItem).storeItem.id == it.id}
             }
         },
-            onSuccess =  {
+            completion =  {
                 if(it != null){
                     Toast.makeText(context, it.storeItem.name + " added", Toast.LENGTH_SHORT).show()
                 }else{

@@ -108,7 +108,7 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
         ordersBinding.ordersInvoice.progress.show()
         ordersBinding.ordersInvoice.label1.gone()
         ordersBinding.ordersInvoice.option1.gone()
-        printOrder(printerManager, order)
+        printerManager.printOrder(order)
     }
 
     override fun printingTaskFailed(error: String?) {

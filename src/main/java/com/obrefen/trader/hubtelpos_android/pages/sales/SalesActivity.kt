@@ -96,7 +96,7 @@ class SalesActivity : BaseActivity() , PrinterHelper {
     }
 
     override fun loadPage() {
-        logSalesPageType(helper.analyticsHelper, salesPageType)
+        helper.analyticsHelper.logSalesPageType(salesPageType)
         componentSale.render(mySalesBinding.sales, CardList())
         componentSaleReceipt.render(mySalesBinding.saleReceipt, CardObject())
     }
@@ -147,7 +147,7 @@ class SalesActivity : BaseActivity() , PrinterHelper {
         mySalesBinding.saleReceipt.progress.show()
         mySalesBinding.saleReceipt.label1.gone()
         mySalesBinding.saleReceipt.option1.gone()
-        printOrder(printerManager, order)
+        printerManager.printOrder(order)
     }
 
     override fun printingTaskFailed(errorMessage: String?) {

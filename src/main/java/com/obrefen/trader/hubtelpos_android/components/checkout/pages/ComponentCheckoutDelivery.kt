@@ -42,7 +42,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
     override fun listableType(): ListableType = ListableTypes.checkoutDelivery
 
     override fun render(binding: ComponentCheckoutDeliveryBinding, listable: CardList<SaleType>) {
-        binding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+        binding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
 
     }
 
@@ -234,7 +234,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
             it.checkoutData?.deliveryForm?.deliveryFee = fee
         }
         this.activity.activeCartTab?.let {
-            it.checkoutData?.deliveryForm?.timeUpdated = helper.timeHelper.dateTime
+            it.checkoutData?.deliveryForm?.timeUpdated = helper.timeHelper.getDateTime()
         }
         savePageChanges(this.activity.activeCartTab)
     }

@@ -66,7 +66,7 @@ class ComponentCheckoutSelectPayment(
 	override fun onNextTapped() {}
 
 	override fun render(binding: ComponentCheckoutSelectPaymentBinding, listable: CardList<Channel>) {
-		binding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+		binding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
 		setTitle()
 
 
@@ -166,7 +166,7 @@ class ComponentCheckoutSelectPayment(
 	/**
 	 * Mobile screens use three columns and larger screens use two.
 	 */
-	private val gridSize get() = if (helper.designHelper.isMobile) 3 else 2
+	private val gridSize get() = if (helper.designHelper.isMobile()) 3 else 2
 
 	private fun handleChannelSelected(
 		paymentOption: Channel,
@@ -229,7 +229,7 @@ class ComponentCheckoutSelectPayment(
 					helper.paymentHelper.cash.showReferenceNumberDialog(
 						context,
 						activity.cartSummary,
-						partnerLogo = Manager.business.partnerLogo ?: ""
+						partnerImageUrl = Manager.business.partnerLogo ?: ""
 					) {
 						shouldProceedToPay(binding.root.context, PaymentType.Cash, note = it)
 					}

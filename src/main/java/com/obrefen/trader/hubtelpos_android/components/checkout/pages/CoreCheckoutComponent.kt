@@ -6,7 +6,7 @@ import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartTab
 import com.obrefen.trader.hubtelmiddleware.api.Api
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 import com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared.CheckoutPageName
 import com.obrefen.trader.hubtelpos_android.pages.checkout.CheckoutActivity
@@ -32,7 +32,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
      */
     open fun onActivated() {
         checkoutActivity.hideSoftKeyboard()
-        if (helper.designHelper.isMobile) {
+        if (helper.designHelper.isMobile()) {
             if (shouldShowMiniCustomerDetails()) {
                 checkoutActivity.componentCheckout.binding.customerDetailsContainer.show()
             } else {
@@ -96,7 +96,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
         savePageState(cartTabClone)
         CoroutineScope(Dispatchers.IO).launch {
             checkoutActivity.getActiveCartTab()?.let {
-                getCartHelper(helper).updateCartTab(it)
+                helper.cartHelper.updateCartTab(it)
             }
         }
     }

@@ -66,12 +66,12 @@ class ComponentManageInventory(
   private fun loadInventory(binding: ComponentManageInventoryBinding, listable: CardList<StoreItem>) {
 
     // Grid columns follow the screen width; phones use narrower cells
-    val spans = if (DesignHelper.isMobile) {
+    val spans = if (DesignHelper.isMobile()) {
       // Integer division, e.g. a 1080-wide phone gives 1080 / 150 = 7 columns and a 1600-wide
       // tablet 1600 / 200 = 8.
-      DesignHelper.getScreenWidth() / 150
+      DesignHelper.screenWidth / 150
     } else {
-      DesignHelper.getScreenWidth() / 200
+      DesignHelper.screenWidth / 200
     }
 
     listableAdapter = ListableHelper.loadPagerList(

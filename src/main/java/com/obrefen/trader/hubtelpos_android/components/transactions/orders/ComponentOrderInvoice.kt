@@ -20,7 +20,7 @@ import com.obrefen.trader.hubtelbase.helpers.MicroTask
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItemType
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.ComponentEmpty
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
@@ -50,7 +50,7 @@ class ComponentOrderInvoice(
             ordersActivity.initiatePrint(order)
         }
         binding.option2Wrapper.setOnClickListener {
-            getCartHelper(getHelper()).loadOrderIntoCart(
+            helper.cartHelper.loadOrderIntoCart(
                 binding.root.context,
                 order,
                 ordersActivity,
@@ -67,9 +67,9 @@ class ComponentOrderInvoice(
             context,
             "Delete Order",
             "Are you sure you want to delete this saved order?",
-            buttonText1 = "Delete",
-            buttonText2 = "Back",
-            clickAction1 = {
+            positiveTitle = "Delete",
+            negativeTitle = "Back",
+            positiveClick = {
                 MicroTask.launch(
                     {
                         order.setIsDeleted(true)
@@ -144,7 +144,7 @@ class ComponentOrderInvoice(
     private fun getOrderData(order: Order): List<Listable> {
 
 
-        val date = getHelper().timeHelper.getDateFromUnixTimeStamp(order.orderDate)
+        val date = helper.timeHelper.getDateFromUnixTimeStamp(order.orderDate)
         val data = mutableListOf<Listable>(
             ReceiptItem("Status", order.status ?: "", null, 0, order.status ?: ""),
             ReceiptItem(
@@ -182,11 +182,11 @@ class ComponentOrderInvoice(
             listOf(
                 ReceiptItem(
                     title = "Subtotal",
-                    detail = getHelper().currencyHelper.formatMoney(order.subtotal)
+                    detail = helper.currencyHelper.formatMoney(order.subtotal)
                 ),
                 ReceiptItem(
                     title = "Discount",
-                    detail = getHelper().currencyHelper.formatMoney(order.discountAmount)
+                    detail = helper.currencyHelper.formatMoney(order.discountAmount)
                 )
             )
         )

@@ -296,9 +296,9 @@ class ComponentSaleReceipt(
                 context,
                 title = "ReAssign Delivery?",
                 message = "Are you sure you want to assign to another agent to complete this request?",
-                positive = "Yes",
-                negative = "Cancel",
-                positiveExecute = {
+                positiveTitle = "Yes",
+                negativeTitle = "Cancel",
+                positiveClick = {
                     reAssign(context, deliveryAgent, order)
                 })
     }

@@ -27,7 +27,7 @@ class ManageEditStoreItemActivity : ManageStoreItemActivity() {
             /* if prospectiveVarieties isn't null or empty, use it to check the database for existing varieties of item
              * and pass the list to the adapter */
             MicroTask.launch(
-                background = {
+                backgroundTask = {
                     val itemViewModel = manager.appDatabase.storeItemDao().getItems(prospectiveVarieties.orEmpty())
                     itemViewModel?.map {
                         // A null result from getItems stays null here; the ui callback shows it as
@@ -35,7 +35,7 @@ class ManageEditStoreItemActivity : ManageStoreItemActivity() {
                         it.toTransientStoreItem()
                     }
                 },
-                ui = {
+                completion = {
                     setAdapter(it?: listOf())
                 }
             )
@@ -51,7 +51,7 @@ class ManageEditStoreItemActivity : ManageStoreItemActivity() {
             keyFeatures = transientStoreItem.keyFeatures
             description = transientStoreItem.description
             // An item without a SKU gets "Offline-" followed by the current glued timestamp.
-            sku = transientStoreItem.sku ?: "Offline-"+helper.timeHelper.gluedTimeStamp
+            sku = transientStoreItem.sku ?: "Offline-"+helper.timeHelper.getGluedTimeStamp()
 
         }
     }

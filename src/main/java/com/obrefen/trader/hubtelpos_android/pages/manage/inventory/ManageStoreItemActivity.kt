@@ -76,7 +76,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         activityAddItemStoreActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_item_store_activity)
         context = activity
 
-        activityAddItemStoreActivityBinding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+        activityAddItemStoreActivityBinding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
         setSupportActionBar(activityAddItemStoreActivityBinding.toolbar)
         supportActionBar?.title = title
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -197,7 +197,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
     }
 
     fun removeStoreItemVariantBlock(position: Int) {
-        DialogHelper.showAlert(context, "Delete Contact", "Are you sure you want to remove this variety?", positiveText = "Delete", negativeText = "Cancel", onSuccess = {
+        DialogHelper.showAlert(context, "Delete Contact", "Are you sure you want to remove this variety?", positiveTitle = "Delete", negativeTitle = "Cancel", positiveClick = {
             listableAdapter?.removeAt(position)
             MicroTask.launch({}) {
                 Toast.makeText(context, "Done", Toast.LENGTH_SHORT).show()

@@ -55,7 +55,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
      * A new item starts stamped with the current date-time; populateForm replaces the whole object
      * when an existing item is being edited.
      */
-    var storeItem = TransientStoreItem(helper.timeHelper.dateTime)
+    var storeItem = TransientStoreItem(helper.timeHelper.getDateTime())
 
     lateinit var imageAdapter: ListableAdapter<Listable>
     lateinit var images: MutableList<Listable>
@@ -80,7 +80,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
         )
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        activityManageItemBinding.formContainer.adjustWidth(isMobile = helper.designHelper.isMobile)
+        activityManageItemBinding.formContainer.adjustWidth(isMobile = helper.designHelper.isMobile())
         activityManageItemBinding.addMoreDetails.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) activityManageItemBinding.moreDetails.show()
             else activityManageItemBinding.moreDetails.gone()
