@@ -3,9 +3,9 @@ package com.obrefen.trader.hubtelbase
 import com.billkainkoom.ogya.quicklist.Listable
 
 /**
- * The listables a component shows as one list. The list object passed in is the one kept.
+ * The listables a component shows as one list. A mutable list passed in is the one kept.
  */
-class CardList<T : Listable>(data: MutableList<T> = mutableListOf()) : Listable() {
+class CardList<T : Listable>(data: List<T> = mutableListOf()) : Listable() {
 
-    val listables: MutableList<T> = data
+    val listables: MutableList<T> = data as? ArrayList<T> ?: data.toMutableList()
 }

@@ -62,7 +62,7 @@ class ComponentManageCategory(
             bind = { listable: StoreInventoryCategory, binding: ViewDataBinding, viewType: Int ->
                 ComponentManageCategoryItem.render(
                     binding = binding as ComponentManageCategoryItemBinding,
-                    storeInventoryCategory = listable
+                    listable = listable
                 )
             },
             click = { listable: StoreInventoryCategory, binding: ViewDataBinding, position: Int ->

@@ -92,7 +92,7 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
     }
 
     override fun loadPage() {
-        componentOrder.render(ordersBinding.orders, data = CardList())
+        componentOrder.render(ordersBinding.orders, listable = CardList())
         componentOrderInvoice.render(
             ordersBinding.ordersInvoice,
             CardObject() as Listable
