@@ -2,7 +2,8 @@
 // stand-in answers over the Bluetooth session that com.example.modules.bluetooth opened, and computes its
 // answers from the commands. A start (amount above zero) answers the Online_Authorisation_Required template
 // holding the amount, currency and type it was given; a continue answers Transaction_Approved when the host's
-// Authorisation_Response_Code is "00", else Transaction_Declined. Without an open session every command fails.
+// Authorisation_Response_Code is "00", else Transaction_Declined. A start begins a new transaction (one left
+// open ends); a continue needs one. Without an open session every command fails.
 package com.dallemex.mpi;
 
 import com.dallemex.mpi.enums.InterfaceType;
@@ -33,9 +34,6 @@ public class MpiClient {
     private Result<byte[], TransactionResponse> start(TransactionType transactionType, int amountExpN, int currencyCode) {
         if (!BluetoothModule.getInstance().isSessionOpen()) {
             return Result.error(TransactionResponse.NOT_CONNECTED);
-        }
-        if (inTransaction) {
-            return Result.error(TransactionResponse.TRANSACTION_IN_PROGRESS);
         }
         if (amountExpN <= 0 || currencyCode <= 0) {
             return Result.error(TransactionResponse.INVALID_DATA);

@@ -6,6 +6,5 @@ public enum TransactionResponse {
     UNKNOWN,
     NOT_CONNECTED,
     INVALID_DATA,
-    TRANSACTION_IN_PROGRESS,
     NO_TRANSACTION
 }

@@ -112,7 +112,7 @@ object Card : PaymentCore() {
                 Log.d("finish", "finish")
             }
 
-        }, chargeCardRequest, resourceHelper.getContext())
+        }, chargeCardRequest, resourceHelper.context)
         cPmanager.startTransactionPrechecks(activity)
 
     }

@@ -24,6 +24,7 @@ import com.belvomex.capture.android.Capture
 import com.belvomex.capture.android.events.ConnectionStateEvent
 import com.belvomex.capture.client.DataEvent
 import com.belvomex.capture.client.DeviceStateEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -34,6 +35,21 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
     var printerManager = PrinterManager()
 
 
+
+    /**
+     * The scanner's events reach the @Subscribe handlers below while the activity is started; the capture
+     * client is (re)started here unless it was restarted recently.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        if (Capture.notRestartedRecently()) Capture.restart(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
 
     override fun initiatePrint(order: Order) {
         super.initiatePrint(order)
