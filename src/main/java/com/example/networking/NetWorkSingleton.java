@@ -4,17 +4,24 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import java.io.File;
 
 /**
- * The one Volley request queue, made from the application context on first use.
+ * The one Volley request queue, made from the application context on first use (cache in the app's cache
+ * folder, HttpURLConnection for the network).
  */
 public class NetWorkSingleton {
     private static NetWorkSingleton instance;
     private final RequestQueue requestQueue;
 
     private NetWorkSingleton(Context context) {
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        File cacheDir = new File(context.getApplicationContext().getCacheDir(), "volley");
+        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        requestQueue.start();
     }
 
     public static synchronized NetWorkSingleton getInstance(Context context) {
