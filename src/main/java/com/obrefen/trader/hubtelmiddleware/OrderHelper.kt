@@ -116,8 +116,8 @@ object OrderHelper {
         get() = Api
 
     private fun getSalesFor(
-        startDate: String = helper.timeHelper.todaysDate,
-        endDate: String = helper.timeHelper.todaysDate,
+        startDate: String = helper.timeHelper.todaysDate(),
+        endDate: String = helper.timeHelper.todaysDate(),
         forEmployee: Boolean = true,
         after: (List<Order>) -> Unit
     ) {
@@ -181,7 +181,7 @@ object OrderHelper {
                 // Only paid orders are counted. Paid online orders go to pickedUp alone and are
                 // never added to `all`. That keeps online totals out of the channel percentages in
                 // getManagerSummary.
-                if (resetOrder.isPaid()) {
+                if (resetOrder.isPaid) {
                     if (resetOrder.isOnline()) {
                         addOrderToSummary(summary.pickedUp, resetOrder)
                     } else {
@@ -226,8 +226,8 @@ object OrderHelper {
 
 
     fun getSummary(
-        from: String = helper.timeHelper.todaysDate,
-        to: String = helper.timeHelper.todaysDate,
+        from: String = helper.timeHelper.todaysDate(),
+        to: String = helper.timeHelper.todaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Appending the end-of-day time makes the range include the whole `to` day. `from` is
@@ -240,8 +240,8 @@ object OrderHelper {
     }
 
     fun getManagerSummary(
-        startDate: String = helper.timeHelper.todaysDate,
-        endDate: String = helper.timeHelper.todaysDate,
+        startDate: String = helper.timeHelper.todaysDate(),
+        endDate: String = helper.timeHelper.todaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Returns a 0–100 percentage. For example, 25.0 of 200.0 gives 25 / 2 = 12.5. A zero total
@@ -339,7 +339,7 @@ object OrderHelper {
             manager.getSharedPreference("CURRENT_CHECKOUT_SALE_OPTION")
         )
 
-        val orderNumber = Order.createOrderNumber(cartData.order)
+        val orderNumber = Order.createOrderNumber(cartData.order).orEmpty()
         val containsProgrammableService = cartData.containsProgrammableService()
         val containsCommissionService = cartData.containsCommissionService()
 
@@ -372,14 +372,14 @@ object OrderHelper {
         val order = Order(
             orderNumber,
             orderNumber,
-            getIntegrationChannel(saleOption).name,
+            saleOption.getIntegrationChannel().name,
             "",
             "Android",
             cartData.timeCreated,
             note.ifEmptyDefault(checkoutData.note),
             customer.name,
             status,
-            checkoutData.deliveryForm.assignedTo,
+            checkoutData.deliveryForm.getAssignedTo(),
             employee.msisdn,
             employee.name,
             customer.phoneNumber.convertToLocalPhoneNumber(),
@@ -398,29 +398,29 @@ object OrderHelper {
             null,
             currency = business.currency,
             businessId = business.id,
-            businessImageUrl = manager.business.logo,
+            logoUrl = manager.business.logo,
             businessEmail = business.contactEmail,
-            businessNumber = business.contactNumber,
+            businessMobileNumber = business.contactNumber,
             businessName = business.name,
-            hasDelivery = hasDelivery(saleOption),
-            businessIdentifier = manager.business.businessIdentifier,
+            hasDelivery = saleOption.hasDelivery(),
+            senderId = manager.business.businessIdentifier,
             branchEmail = manager.businessBranch.contactEmail,
-            branchNumber = manager.businessBranch.contactNumber,
-            isSavedOrder = isSavedOrder,
-            containsProgrammableService = containsProgrammableService,
-            containsCommissionService = containsCommissionService
+            branchPhoneNumber = manager.businessBranch.contactNumber,
+            IsSavedOrder = isSavedOrder,
+            isProgrammableService = containsProgrammableService,
+            isCommissionService = containsCommissionService
         )
 
         if (listOf(PaymentType.NoPayment, PaymentType.Hubtel).contains(paymentType).not()) {
-            // The payment is built before any delivery location is set, so its registeredDeviceGps
+            // The payment is built before any delivery location is set, so its location
             // takes order.location as it was at this point.
             order.payment = createOrderPayment(order, paymentType)
             order.paymentRequest = createOrderPaymentRequest(order, paymentType)
 
-            if (hasDelivery(saleOption)) {
-                order.location = checkoutData.deliveryForm.latLng
+            if (saleOption.hasDelivery()) {
+                order.location = checkoutData.deliveryForm.getLatLng()
                 order.deliveryLocationName =
-                    checkoutData.deliveryForm.locationName.ifEmpty { checkoutData.deliveryForm.latLng }
+                    checkoutData.deliveryForm.locationName.ifEmpty { checkoutData.deliveryForm.getLatLng() }
                 // On a delivery sale the fee is carried only on the payment request. The order's
                 // own deliveryFee stays 0.
                 order.deliveryFee = 0.0
@@ -515,10 +515,10 @@ object OrderHelper {
         order: Order, paymentType: PaymentType
     ): OrderPayment {
         return OrderPayment(
-            paymentChannel = formatChannel(paymentType),
+            paymentType = paymentType.formatChannel(),
             orderId = order.id,
-            amount = order.amountPaid,
-            paymentTime = helper.timeHelper.dateTime,
+            amountPaid = order.amountPaid,
+            paymentDate = helper.timeHelper.getDateTime(),
             currency = order.currency,
             description = order.description,
             posDeviceId = order.posDeviceId,
@@ -529,11 +529,11 @@ object OrderHelper {
             customerName = order.customerName,
             branchId = order.branchId,
             branchName = order.branchName,
-            isCashPayment = paymentType == PaymentType.Cash,
+            isSuccessful = paymentType == PaymentType.Cash,
             receiptNumber = createReceiptNumber(),
-            registeredDeviceGps = order.location,
+            location = order.location,
             businessId = order.businessId,
-            amountSettled = order.amountPaid
+            amountAfterCharges = order.amountPaid
         )
     }
 
@@ -557,25 +557,25 @@ object OrderHelper {
                 paymentType.label
             }
 
-            else -> CartHelper.customer.currentMomoCode
+            else -> CartHelper.customer.getCurrentMomoCode()
         }
 
         return OrderPaymentRequest(
-            clientPayFrom = payFrom,
+            channel = payFrom,
             customerMsisdn = order.customerMobileNumber,
-            primaryCallBackUrl = PaymentHelper.getPrimaryCallBack(),
-            vodafoneCashToken = CartHelper.customer.vodafoneCashToken,
-            isFeeChargeOnCustomer = manager.business.isFeeChargeOnCustomer,
+            primaryCallbackURL = PaymentHelper.primaryCallBack,
+            token = CartHelper.customer.getVodafoneCashToken(),
+            feesOnCustomer = manager.business.isFeeChargeOnCustomer,
             amount = order.amountPaid,
-            clientNote = order.description,
-            clientOrderNumber = order.orderNumber,
+            description = order.description,
+            clientReference = order.orderNumber,
             currency = order.currency,
-            amountPaid = order.amountPaid,
+            amountAfterCharges = order.amountPaid,
             businessName = order.businessName,
-            clientReceiptNumber = createReceiptNumber(),
-            hubtelOrderID = order.orderNumber,
-            clientInfo = formatChannel(paymentType),
-            clientBusinessId = order.businessId
+            receiptNumber = createReceiptNumber(),
+            orderNumber = order.orderNumber,
+            paymentType = paymentType.formatChannel(),
+            businessID = order.businessId
         )
     }
 

@@ -51,7 +51,7 @@ internal class GetOrdersCallback(
                     MicroTask.launch(
                         backgroundTask = {
                             body?.data?.data?.map { order ->
-                                order.prepareOrderForStorage(lightWeight = true)
+                                order.prepareOrderForStorage()
                                 order
                             }?.toTypedArray()?.let { orders ->
                                 OrdersApi.manager.appDatabase.orderDao().insert(*orders)

@@ -50,7 +50,7 @@ internal class GetSavedOrdersCallback(
                         runAtBg = {
                             body?.data?.data?.map { order ->
                                 order.prepareOrderForStorage(
-                                    lightWeight = true
+                                    isSavedOrder = true
                                 )
                                 // Each order is prepared in place and returned, so the stored
                                 // array holds the same objects the caller receives.

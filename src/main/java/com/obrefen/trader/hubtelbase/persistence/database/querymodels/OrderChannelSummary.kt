@@ -10,9 +10,9 @@ data class OrderChannelSummary (
 
     var totalAmount: Double = 0.0,
 
-    var orders: List<Order> = arrayListOf(),
+    var orders: MutableList<Order> = arrayListOf(),
 
-    var ordersItems: List<OrderItem> = arrayListOf(),
+    var ordersItems: MutableList<OrderItem> = arrayListOf(),
 
     var title: String,
 
