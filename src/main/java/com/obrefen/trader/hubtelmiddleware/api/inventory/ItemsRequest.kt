@@ -27,11 +27,11 @@ internal object ItemsRequest : (Int, (GetItemsResponse?, ApiErrorResponse?, Sync
         val call = RestApi
             .getInstance(BaseUrl.PosProxy)
             .getItems(
-                branchId = InventoryApi.manager.businessBranch.id.orEmpty(),
-                page = page,
-                pageSize = 1000,
-                includeSkuCodes = false,
-                bearerToken = InventoryApi.manager.businessBearerToken
+                branchIds = InventoryApi.manager.businessBranch.id.orEmpty(),
+                pageNumber = page,
+                limit = 1000,
+                distinctOnSku = false,
+                authorizationHeader = InventoryApi.manager.businessBearerToken
             )
 
         // Without a reported network no request is made and NoInternet is passed back.

@@ -49,16 +49,16 @@ internal class GetOrdersCallback(
                     // Success is reported only after the background insert has run, so the orders
                     // are already stored when the handler sees them.
                     MicroTask.launch(
-                        doInBackground = {
+                        backgroundTask = {
                             body?.data?.data?.map { order ->
-                                order.prepareOrderForStorage(lightWeight = true)
+                                order.prepareOrderForStorage()
                                 order
                             }?.toTypedArray()?.let { orders ->
                                 OrdersApi.manager.appDatabase.orderDao().insert(*orders)
                             }
                             Unit
                         },
-                        afterSync = {
+                        completion = {
                            success(body?.data,null,SyncState.Success)
                         }
                     )
