@@ -15,7 +15,7 @@ import com.obrefen.trader.hubtelbase.persistence.database.models.CartSummary
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartTab
 import com.obrefen.trader.hubtelbase.persistence.database.models.CheckoutSaleOption
 import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared.ComponentCheckoutCustomerDisplay
 import com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared.ComponentCheckoutDeliveryRiderDisplay
@@ -126,7 +126,7 @@ class ComponentSaleCustomer(
         this.cartSummary = summary
         // Publishes the summary to the cart helper so other code reads the same figures this view
         // shows.
-        helper.getCartHelper().currentCartSummary = this.cartSummary
+        helper.cartHelper.currentCartSummary = this.cartSummary
         // Read before the total is replaced, so the count animation runs from the value currently
         // on screen.
         val currentTotal = binding.total.text?.toString().cleanDouble()
@@ -135,7 +135,7 @@ class ComponentSaleCustomer(
         if (summary.discountAmount > 0){
 
             val discountAmount = helper.currencyHelper.formatNumber(summary.discountAmount)
-            val discountRate = helper.currencyHelper.formatNumber(summary.discountRate)
+            val discountRate = helper.currencyHelper.formatNumber(summary.getDiscountRate())
 
             binding.discount.text = "${manager.business.currency?.uppercase(Locale.getDefault())} $discountAmount (${discountRate}%)"
             binding.discount.setTextColor(helper.resourceHelper.getColorResource(R.color.pocketRed))

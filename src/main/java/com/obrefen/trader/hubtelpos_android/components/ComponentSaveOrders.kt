@@ -8,9 +8,9 @@ import com.obrefen.trader.hubtelbase.databinding.ComponentSaveOrderBinding
 import com.obrefen.trader.hubtelbase.extensions.convertToLocalPhoneNumber
 import com.obrefen.trader.hubtelbase.helpers.PaymentType
 import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelmiddleware.payment.PaymentCore
-import com.obrefen.trader.hubtelmiddleware.payment.getPaymentHelper
+import com.obrefen.trader.hubtelmiddleware.payment.paymentHelper
 import com.obrefen.trader.hubtelpos_android.R
 
 object ComponentSaveOrders : CoreComponent<ComponentSaveOrderBinding, CardObject>() {
@@ -41,18 +41,18 @@ object ComponentSaveOrders : CoreComponent<ComponentSaveOrderBinding, CardObject
             else {
                 // The customer is saved before the order is created, so it is stored even if order
                 // creation never calls back.
-                getCartHelper(helper)
+                helper.cartHelper
                     .customer
                     .saveCustomer(
                         Customer(
-                            convertToLocalPhoneNumber(binding.input.text.toString()),
+                            binding.input.text.toString().convertToLocalPhoneNumber(),
                             binding.input1.text.toString()
                         )
                     )
                 // Save the cart as an unpaid order, then clear the cart
-                (getPaymentHelper(helper) as PaymentCore)
-                    .createOrder(PaymentType.NoPayment, saveAsOrder = true) { _, _, _ ->
-                        getCartHelper(helper).deleteCart(getCartHelper(helper).getCartId()) {
+                (helper.paymentHelper as PaymentCore)
+                    .createOrder(PaymentType.NoPayment, isSavedOrder = true) { _, _, _ ->
+                        helper.cartHelper.deleteCart(helper.cartHelper.getCartId()) {
                             // proceed runs only after the cart is deleted, which happens only
                             // inside the createOrder callback.
                             proceed()

@@ -15,7 +15,7 @@ abstract class CoreComponent<V : ViewDataBinding, L : Listable> : BaseComponent<
      */
     val manager: Manager get() = Manager
     val helper: Helper get() = Helper
-    val constants: Constants get() = Constants
+    internal val constants: Constants get() = Constants
 
     /**
      * Every message gets the fixed title "Notice".

@@ -20,7 +20,7 @@ object ComponentBusinessBranchCard : BaseComponent<ComponentBusinessBranchCardBi
         // palette colour. A null name falls back to an empty string. The modulo keeps the index
         // below paletteColorSize.
         DesignHelper.setDrawable(
-            view = binding.circle,
+            layout = binding.circle,
             drawable = DesignHelper.createCircleDrawable(
                 DesignHelper.getPaletteColor((listable.name ?: "").getIntOfString() % DesignHelper.paletteColorSize)
             )

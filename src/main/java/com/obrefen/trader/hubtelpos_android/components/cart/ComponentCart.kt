@@ -206,7 +206,7 @@ class ComponentCart(
                     // Quantity can't change for service items. Items with variants open the
                     // variant dialog, which starts at the current quantity in edit mode. All other
                     // items open the plain counter dialog.
-                    if (t.isService) {
+                    if (t.isService()) {
                         showToast("Can't change quantity for general service.")
                     } else {
                         t.storeItem.hasVariant {
@@ -215,9 +215,9 @@ class ComponentCart(
                                     InventoryItemVariantHelper.getInventoryRelatedItemsProperties(items) { data, quantityLeft ->
                                         ComponentInventoryItemDialog.showItemVariantDialog(
                                                 context = binding.root.context, item = t.storeItem,
-                                                itemVariantData = data, avQuantities = quantityLeft,
-                                                defaultQuantity = t.quantity,
-                                                isEdit = true
+                                                properties = data, possibleCombinations = quantityLeft,
+                                                quantity = t.quantity,
+                                                isPreSelectable = true
                                         ) {
 
                                         }
@@ -384,9 +384,9 @@ class ComponentCart(
      * cart. Any exception thrown while deleting is ignored, so the callback always completes.
      */
     private fun saveOrder() {
-        helper.paymentHelper.createOrder(PaymentType.NoPayment, isSaveOrder = true) { order, syncState, error ->
+        helper.paymentHelper.createOrder(PaymentType.NoPayment, isSavedOrder = true) { order, syncState, error ->
             try {
-                helper.cartHelper.deleteCart(helper.cartHelper.cartId) {
+                helper.cartHelper.deleteCart(helper.cartHelper.getCartId()) {
 
                 }
             } catch (e: Exception) {
@@ -397,18 +397,18 @@ class ComponentCart(
 
 
     /**
-     * The order is saved only through assignCustomer. Skipping customer assignment saves nothing.
+     * The order is saved only through proceed. Skipping customer assignment saves nothing.
      */
     internal fun saveCartItemsAsOrder() {
         helper.cartHelper.showCustomers(
                 customers = customers,
-                activity = baseActivity,
+                lifecycleOwner = baseActivity,
                 salesViewModel = salesViewModel,
-                activeCartTab = activeCartTab,
-                assignCustomer = {
+                cartTab = activeCartTab,
+                proceed = {
                     saveOrder()
                 },
-                skipAssignCustomer = {
+                skip = {
 
                 })
     }
@@ -417,7 +417,7 @@ class ComponentCart(
     private fun hasOneOrNoGeneralService(): Boolean {
         // For example, a cart with only a service item gives true, a service item plus a product
         // gives false, and two products give true.
-        return (!cartItems.any { it.isService } || cartItems.size == 1)
+        return (!cartItems.any { it.isService() } || cartItems.size == 1)
     }
 
     private fun nextPage(binding: ComponentCartBinding) {
@@ -444,7 +444,7 @@ class ComponentCart(
 
     private fun startCheckout() {
         // On mobile the cart is in a drawer, so the drawer is closed before navigating.
-        if (helper.designHelper.isMobile) {
+        if (helper.designHelper.isMobile()) {
             drawerLayout?.closeDrawer(GravityCompat.END)
         }
         val customer = activeCartTab?.checkoutData?.paymentData
@@ -457,13 +457,13 @@ class ComponentCart(
             if (customer == null) {
                 helper.cartHelper.showCustomers(
                         customers = customers,
-                        activity = baseActivity,
-                        activeCartTab = activeCartTab,
+                        lifecycleOwner = baseActivity,
+                        cartTab = activeCartTab,
                         salesViewModel = salesViewModel,
-                        assignCustomer = {
+                        proceed = {
                             Navigation.openCheckout()
                         },
-                        skipAssignCustomer = {
+                        skip = {
                             Navigation.openCheckout()
                         })
             } else {
@@ -491,7 +491,7 @@ class ComponentCart(
         dialog.setCancelable(true)
         ComponentInvoiceAdditions.render(binding,
                 InvoiceAdditionItem(cartSummary.invoiceAdditions.invoiceAddition.toMutableList()),
-                after = {
+                cancel = {
                     dialog.dismiss()
                 })
 
@@ -506,7 +506,7 @@ class ComponentCart(
         dialog.setContentView(binding.root)
         dialog.setCancelable(true)
         ComponentCartItemCounter.render(binding, item,
-                after = {
+                cancel = {
                     dialog.dismiss()
                 })
 
@@ -590,7 +590,7 @@ class ComponentCart(
         // shown in black.
         if (summary.discountAmount > 0) {
             val discount = helper.currencyHelper.formatNumber(summary.discountAmount)
-            val discountRate = helper.currencyHelper.formatNumber(summary.discountRate)
+            val discountRate = helper.currencyHelper.formatNumber(summary.getDiscountRate())
             binding?.discount?.text = "${manager.business.currency?.toUpperCase()} $discount (${discountRate}%)"
             binding?.let {
                 it.discount.setTextColor(helper.resourceHelper.getColorResource(R.color.pocketRed))

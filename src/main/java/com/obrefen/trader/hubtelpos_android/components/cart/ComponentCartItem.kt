@@ -14,7 +14,7 @@ object ComponentCartItem : CoreComponent<ComponentCartItemBinding, CartItem>() {
 
     override fun render(binding: ComponentCartItemBinding, listable: CartItem) {
         // The amount is formatted through the shared currency helper, so it matches other prices.
-        binding.subtitle.text = helper.currencyHelper.formatNumber(listable.amount)
+        binding.subtitle.text = helper.currencyHelper.formatNumber(listable.getAmount())
         binding.info.text = listable.quantity.toString()
 
         /**if the item has a display name, show that name*/

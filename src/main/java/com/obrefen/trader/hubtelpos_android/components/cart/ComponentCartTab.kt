@@ -10,7 +10,7 @@ import com.obrefen.trader.hubtelbase.databinding.ComponentCartTabBinding
 import com.obrefen.trader.hubtelbase.helpers.AnalyticsHelper
 import com.obrefen.trader.hubtelbase.helpers.DesignHelper
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartTab
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 import com.obrefen.trader.hubtelpos_android.resources.save
@@ -73,7 +73,7 @@ object ComponentCartTab : CoreComponent<ComponentCartTabBinding, CartTab>() {
             .overrideClicks(
                 confirmed = { dismiss ->
                     AnalyticsHelper.logMultiCartTabDeleted()
-                    getCartHelper(helper).deleteCart(cartTab.id) {}
+                    helper.cartHelper.deleteCart(cartTab.id) {}
                     dismiss()
                 },
                 denied = { dismiss -> dismiss() }

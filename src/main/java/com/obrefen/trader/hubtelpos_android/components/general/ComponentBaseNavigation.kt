@@ -38,7 +38,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
     override fun listableType(): ListableType = ListableTypes.baseBottomNavigation
 
     override fun render(binding: ComponentBaseBottomNavigationBinding, listable: CardList<StoreInventoryCategory>) {
-        if (helper.designHelper.isMobile) {
+        if (helper.designHelper.isMobile()) {
             binding.cartContainer.show()
         } else {
             binding.cartContainer.gone()
@@ -61,7 +61,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
 
         binding.cart.setOnClickListener {
             // On non-mobile layouts the cart container is hidden and this tap does nothing.
-            if (helper.designHelper.isMobile)
+            if (helper.designHelper.isMobile())
                 drawerLayout.openDrawer(Gravity.END)
         }
 

@@ -3,7 +3,7 @@ package com.obrefen.trader.hubtelpos_android.components.inventory
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentCategoryItemBinding
-import com.obrefen.trader.hubtelbase.extensions.initials
+import com.obrefen.trader.hubtelbase.extensions.getInitials
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreInventoryCategory
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 
@@ -23,7 +23,7 @@ object ComponentCategoryItem :
         binding.subTitle.text = listable.name
         // The initials come from the same name as the subtitle, so the cell's badge and label
         // always agree.
-        binding.initials.text = listable.name.initials
+        binding.initials.text = listable.name.getInitials()
     }
 
 }

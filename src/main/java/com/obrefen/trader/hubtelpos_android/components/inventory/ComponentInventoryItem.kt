@@ -25,7 +25,7 @@ import com.obrefen.trader.hubtelmiddleware.api.Api
 import com.obrefen.trader.hubtelmiddleware.api.inventory.models.DisplayData
 import com.obrefen.trader.hubtelmiddleware.api.inventory.models.ServiceFlowRequest
 import com.obrefen.trader.hubtelmiddleware.api.inventory.models.ServiceFlowResponse
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.Navigation
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
@@ -95,24 +95,24 @@ object ComponentInventoryItem : CoreComponent<ComponentInventoryItemBinding, Sto
     }
 
     private fun addToCart(context: Context, listable: StoreItem, itemQuantity: Int = 1) {
-        when (listable.storeItemType) {
+        when (listable.getStoreItemType_2()) {
             // Products go straight into the cart with the given quantity, 1 by default.
-            StoreItem.StoreItemTypes.Product -> helper.getCartHelper().addToCart(arrayOf(listable), itemQuantity = itemQuantity) {}
+            StoreItem.StoreItemTypes.Product -> helper.cartHelper.addToCart(arrayOf(listable), passedItemQuantity = itemQuantity) {}
             StoreItem.StoreItemTypes.Service -> {
                 // A service flow only starts on an empty cart. Otherwise the user must agree to
                 // clear the cart first.
-                if (helper.getCartHelper().getCurrentCartSummary().totalCount == 0) {
+                if (helper.cartHelper.currentCartSummary.totalCount == 0) {
                     initiateService(ServiceFlowRequest(listable.id), listable, context)
                 } else {
                     // Services cannot share a cart with other items
                     DialogHelper.showAlert(context,
                         "Notice",
                         "Services are sold alone. Tap <b>continue</b> to clear cart and proceed or <b>cancel</b> to go back.",
-                        optionPositive = "Continue",
-                        optionNegative = "Cancel",
-                        onPositive = {
+                        positiveTitle = "Continue",
+                        negativeTitle = "Cancel",
+                        positiveClick = {
                             val dialog = DialogHelper.showProgressDialog(context, "Clearing cart", "Please wait")
-                            helper.getCartHelper().clearCart {
+                            helper.cartHelper.clearCart {
                                 dialog.dismiss()
                                 // Re-entering addToCart re-checks the cart. It relies on clearCart
                                 // having emptied it, so the total is now zero and the service
@@ -120,7 +120,7 @@ object ComponentInventoryItem : CoreComponent<ComponentInventoryItemBinding, Sto
                                 addToCart(context, listable)
                             }
                         },
-                        onNegative = {}
+                        negativeClick = {}
                     )
                 }
             }
@@ -174,7 +174,7 @@ object ComponentInventoryItem : CoreComponent<ComponentInventoryItemBinding, Sto
                 serviceStoreItem.cartQuantity = serviceFlowResponse.data.item.qty
                 serviceStoreItem.sellingPrice = serviceFlowResponse.data.item.price
                 serviceStoreItem.serviceRequestId = serviceFlowResponse.data.sessionId
-                helper.getCartHelper().addToCart(arrayOf(serviceStoreItem)) {
+                helper.cartHelper.addToCart(arrayOf(serviceStoreItem)) {
                     Navigation.openCheckout()
                 }
             }

@@ -25,7 +25,7 @@ import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.helpers.Helper
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelmiddleware.cart.CartCore
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelmiddleware.inventory.InventoryItemVariantHelper
 import com.obrefen.trader.hubtelpos_android.R
 import java.util.HashMap
@@ -170,8 +170,8 @@ public object ComponentInventoryItemDialog {
             // Only a Product adds to the cart and closes the dialog; for a null item or any other
             // type the tap is ignored and the dialog stays open.
             binding.positiveButton.setOnClickListener {
-                if (storeItem?.storeItemType == StoreItem.StoreItemTypes.Product) {
-                    run { storeItem?.let { (Helper.getCartHelper() as CartCore).addToCart(arrayOf(it), isVariant = true, variantQuantity = quantitySet) {} } }
+                if (storeItem?.getStoreItemType_2() == StoreItem.StoreItemTypes.Product) {
+                    run { storeItem?.let { (Helper.cartHelper as CartCore).addToCart(arrayOf(it), hasVariant = true, passedItemQuantity = quantitySet) {} } }
                     // The helper's selection outlives this dialog, so it is emptied here or the
                     // next dialog would start with these choices.
                     InventoryItemVariantHelper.selection.values.clear()
@@ -202,7 +202,7 @@ public object ComponentInventoryItemDialog {
                 (listable as CardObject).apply {
                     // Chip titles are capitalized before matching against the item's stored
                     // variant properties.
-                    if (item.variantItemProperties.contains(title.capitalize())) {
+                    if (item.getVariantItemProperties().contains(title.capitalize())) {
                         active = true
                         InventoryItemVariantHelper.selectedProperties(
                             id,

@@ -17,7 +17,7 @@ import com.obrefen.trader.hubtelbase.extensions.cleanNumber
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItemType
 import com.obrefen.trader.hubtelmiddleware.cart.CartCore
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.Navigation
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
@@ -49,7 +49,7 @@ object ComponentQuickSale : CoreComponent<ComponentQuickSaleBinding, CardList<Ke
         binding.add.setOnClickListener {
             // The watcher adds thousands separators to the field, so the text is cleaned before it
             // is parsed. Empty input does nothing.
-            val number = cleanNumber(binding.input.text.toString())
+            val number = binding.input.text.toString().cleanNumber()
             if (number.isNotEmpty()) {
                 if (number.last() == '.') {
                     Toast.makeText(binding.root.context, "Please enter a valid number", Toast.LENGTH_SHORT).show()
@@ -87,9 +87,9 @@ object ComponentQuickSale : CoreComponent<ComponentQuickSaleBinding, CardList<Ke
     }
 
     private fun addToCart(binding: ComponentQuickSaleBinding, name: String, price: Double, dismiss: () -> Unit) {
-        val item = StoreItem(helper.timeHelper.gluedTimeStamp, itemName = name, sellingPrice = price)
+        val item = StoreItem(helper.timeHelper.getGluedTimeStamp(), name = name, sellingPrice = price)
         item.storeItemType = StoreItemType.QuickSaleItem
-        (getCartHelper(helper) as CartCore).addToCart(arrayOf(item)) {
+        (helper.cartHelper as CartCore).addToCart(arrayOf(item)) {
             // The input is cleared only once the cart has accepted the item, so a failed add keeps
             // the typed amount.
             binding.input.setText("")

@@ -124,12 +124,12 @@ class DialogItemCategory(
     private fun createCategory(categoryName: String) {
         val inventoryCategory = StoreInventoryCategory(
             categoryName.ucWords(),
-            null,
+            "",
             100.toString(),
             false
         )
         QuickAsync({
-            Manager.getAppDatabase().storeInventoryCategoryDao().insert(inventoryCategory)
+            Manager.appDatabase.storeInventoryCategoryDao().insert(inventoryCategory)
         }, runOnUi = {
             itemCategoryBinding.inputGroup.hide()
             itemCategoryBinding.addCategoryBtn.show()

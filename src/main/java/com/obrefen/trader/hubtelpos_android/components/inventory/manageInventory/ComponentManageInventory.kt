@@ -66,7 +66,7 @@ class ComponentManageInventory(
   private fun loadInventory(binding: ComponentManageInventoryBinding, listable: CardList<StoreItem>) {
 
     // Grid columns follow the screen width; phones use narrower cells
-    val spans = if (DesignHelper.isMobile) {
+    val spans = if (DesignHelper.isMobile()) {
       // Integer division, e.g. a 1080-wide phone gives 1080 / 150 = 7 columns and a 1600-wide
       // tablet 1600 / 200 = 8.
       DesignHelper.getScreenWidth() / 150
@@ -107,7 +107,7 @@ class ComponentManageInventory(
         // Names are trimmed on the emitted category objects themselves before copy(), so the
         // observed values change too, and the filter list holds the copies.
         val trimmedItems = categories.map {
-          it.name = it.name?.trim()
+          it.name = it.name.trim()
           it.type = ListableTypes.storeInventoryCategory
           it.copy()
         }

@@ -47,7 +47,7 @@ object ComponentManageInventoryItem :
             }
         }
 
-        if (listable.isOutOfStock) {
+        if (listable.isOutOfStock()) {
             binding.outOfStock.show()
         } else {
             binding.outOfStock.hide()
@@ -66,7 +66,7 @@ object ComponentManageInventoryItem :
         binding.root.setOnClickListener {
             // Tapping is blocked only when isService is true and isCommissionService is true or
             // null. For example, true/false opens the editor, while true/null shows the message.
-            if (listable.isService == true && listable.isCommissionService != false) {
+            if (listable.isService() == true && listable.isCommissionService != false) {
                 showMessage(
                     binding.root.context,
                     "Sorry, " + listable.name + "  is a service. Services cannot be edited on the mobile app."

@@ -187,7 +187,7 @@ object ComponentStoreItemVariety :
 
         binding.imageSet.setOnClickListener {
             // The current images are written to preferences before the camera starts.
-            updateImagesInPref(listable)
+            listable.updateImagesInPref()
             ResourceHelper.startCamera(permissionHelper, true)
         }
 

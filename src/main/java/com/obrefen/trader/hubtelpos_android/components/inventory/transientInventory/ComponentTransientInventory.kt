@@ -105,10 +105,10 @@ class ComponentTransientInventory(
     private fun loadInventory(binding: ComponentTransientInventoryBinding, listable: CardList<TransientStoreItem>) {
         // The column count comes from integer division of the screen width, for example 1080 / 150
         // = 7 on mobile and 1200 / 200 = 6 otherwise.
-        val scrollableSpanCount = if (!DesignHelper.isMobile) {
-            DesignHelper.screenWidth / 200
+        val scrollableSpanCount = if (!DesignHelper.isMobile()) {
+            DesignHelper.getScreenWidth() / 200
         } else {
-            DesignHelper.screenWidth / 150
+            DesignHelper.getScreenWidth() / 150
         }
 
         listableAdapter = ListableHelper.loadPagerList(
