@@ -59,12 +59,12 @@ object DesignHelper {
     val context: Context
         get() = App.appContext
 
-    val paletteColorSize: Int get() {
+    fun getPaletteColorSize(): Int {
         return paletteColors.size
     }
 
     /**
-     * colorPosition must lie in 0 until paletteColorSize, or the array access throws
+     * colorPosition must lie in 0 until getPaletteColorSize(), or the array access throws
      * ArrayIndexOutOfBoundsException.
      */
     fun getPaletteColor(colorPosition: Int): Int {
