@@ -66,7 +66,7 @@ import com.obrefen.trader.hubtelpos_android.pages.sales.SalesViewModel
 val Constants.keyPadNumbers: List<KeyPad>
     get() = (arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0", ".").map {
         // The "0" key gets half the width multiplier of every other key (1.5 against 3.0).
-        KeyPad(it, widthMultiplier = if (it == "0") 1.5 else 3.0)
+        KeyPad(it, keySpan = if (it == "0") 1.5 else 3.0)
     })
 
 fun DesignHelper.getCountDrawable(count: Int, centerlize: Boolean = false): CountDrawable? {
