@@ -168,7 +168,7 @@ object Manager {
      * in place. Any exception reports false, and the callback runs on the UI thread.
      */
     fun logout(after: (didLogout: Boolean) -> Unit) {
-        QuickAsync<Boolean?>({
+        QuickAsync<Boolean?>(runAtBg = {
             try {
                 appDatabase.clearTables()
                 sharedPreference.edit().clear().apply()
@@ -176,7 +176,7 @@ object Manager {
             } catch (e: Exception) {
                 false
             }
-        }, {
+        }, runOnUi = {
             after.invoke(it ?: false)
         }).execute()
     }

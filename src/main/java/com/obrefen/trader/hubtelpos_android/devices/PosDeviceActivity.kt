@@ -188,7 +188,7 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
 
         // With the scanner disabled, connection events are ignored entirely: no companion prompt
         // and no service restart.
-        if (!manager.isScannerEnabled) return
+        if (!manager.isScannerEnabled()) return
 
         val state = event.state
         if (state.hasError()) {
@@ -221,14 +221,14 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
         if (event != null) {
             val string = event?.data?.string
             string?.let {
-                if (manager.isScannerEnabled) {
+                if (manager.isScannerEnabled()) {
                     scanAction(it)
                 } else {
                     // The scan that raised this prompt is dropped; enabling only affects later
                     // scans.
                     dialogHelper.showAlert(this, "Scanner is disabled", "Enable scanner to read item bar codes easily",
                         positiveText = "Enable", negativeText = "Cancel", positiveAction = {
-                            manager.isScannerEnabled = true
+                            manager.setScannerEnabled(true)
                         }, negativeAction = {})
                 }
             }

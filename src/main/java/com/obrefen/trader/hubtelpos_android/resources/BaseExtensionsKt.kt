@@ -150,8 +150,8 @@ fun DialogHelper.showPinDialog(
     val verify = pinDialog.findViewById<Button>(R.id.verify)
 
 
-    profileTitleChange.text = manager.getBusiness().name
-    merchantLogo.load(manager.getBusiness().logo)
+    profileTitleChange.text = manager.business.name
+    merchantLogo.load(manager.business.logo)
 
 
 

@@ -23,7 +23,7 @@ object Sync {
         // null DAO result becomes an empty list.
         QuickAsync(doAsync = {
             ordersSync.unSyncedOrders = manager.appDatabase.orderDao().getUnSyncedOrders()?.toMutableList() ?: arrayListOf()
-            inventorySync.transientStoreItem = manager.appDatabase.transientStoreItemDao().getAllNow().toMutableList()
+            inventorySync.transientStoreItem = manager.appDatabase.transientStoreItemDao().allNow.toMutableList()
             accountSync.contacts = manager.appDatabase.customerDao().getAllNow().toMutableList()
             ordersSync.ordersWithDelivery = manager.appDatabase.orderDao().getOrdersWithDelivery()?.toMutableList() ?: arrayListOf()
         }, onFinished = {

@@ -104,10 +104,10 @@ class SalesActivity : BaseActivity() , PrinterHelper {
     override fun initiateDailySaleSummary() {
         super.initiateDailySaleSummary()
         val summaryReceipt = ReceiptObject()
-        summaryReceipt.businessName = manager.getBusiness().name
+        summaryReceipt.businessName = manager.business.name
         summaryReceipt.businessBranch = manager.businessBranch.name
         summaryReceipt.businessAddress = manager.businessBranch.address
-        summaryReceipt.businessPhone = manager.getBusiness().contactNumber
+        summaryReceipt.businessPhone = manager.business.contactNumber
         summaryReceipt.paymentDate = helper.timeHelper.getCompleteDate(helper.timeHelper.getDateTime())
 
         summaryReceipt.employeeName=manager.getCurrentEmployee().name

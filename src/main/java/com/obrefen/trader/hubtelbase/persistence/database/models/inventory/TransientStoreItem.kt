@@ -163,9 +163,9 @@ data class TransientStoreItem(
          */
         fun delete(context: Context, transientStoreItem: TransientStoreItem) {
             DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveTitle = "Delete", negativeTitle = "Cancel", positiveClick = {
-                QuickAsync({
+                QuickAsync(runAtBg = {
                     Manager.appDatabase.transientStoreItemDao().deleteWhere(transientStoreItem.id)
-                }, {
+                }, runOnUi = {
                     Toast.makeText(context, "Item deleted successfully", Toast.LENGTH_SHORT).show()
                 }).execute()
             })
