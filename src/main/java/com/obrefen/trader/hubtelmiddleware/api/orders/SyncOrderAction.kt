@@ -15,7 +15,7 @@ internal object SyncOrderAction :
     (Order, (Order?, ApiErrorResponse?, SyncState) -> Unit) -> Unit {
     override fun invoke(order: Order, afterSync: (Order?, ApiErrorResponse?, SyncState) -> Unit) {
         with(OrdersApi.requester) {
-            if (order.isSavedOrder) {
+            if (order.IsSavedOrder) {
                 // A saved order that is flagged as deleted is removed on the server rather than
                 // synced.
                 if (order.isDeleted) {
