@@ -1,22 +1,21 @@
 // Stand-in for com.billkainkoom.ogya.shared.QuickAsync (library not served): own code written from its callers.
 package com.billkainkoom.ogya.shared
 
-import android.os.Handler
-import android.os.Looper
-import java.util.concurrent.Executors
+import android.os.AsyncTask
 
-/** Runs [runAtBg] off the main thread (one task at a time, in order), then [runOnUi] with its result on the main thread. */
+/** Runs [runAtBg] off the main thread (AsyncTask's serial executor), then [runOnUi] with its result on the main thread. */
+@Suppress("DEPRECATION")
 class QuickAsync<T>(val runAtBg: () -> T, val runOnUi: (T) -> Unit = {}) {
 
     fun execute() {
-        background.execute {
-            val result = runAtBg()
-            main.post { runOnUi(result) }
-        }
+        Task().execute()
     }
 
-    companion object {
-        private val background = Executors.newSingleThreadExecutor()
-        private val main = Handler(Looper.getMainLooper())
+    private inner class Task : AsyncTask<Unit, Unit, T>() {
+        override fun doInBackground(vararg params: Unit?): T = runAtBg()
+
+        override fun onPostExecute(result: T) {
+            runOnUi(result)
+        }
     }
 }
