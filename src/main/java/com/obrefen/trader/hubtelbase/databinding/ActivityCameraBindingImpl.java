@@ -22,7 +22,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
         sViewsWithIds.put(R.id.add, 4);
     }
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.view.TextureView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,7 +3,6 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,7 +26,7 @@ public abstract class ComponentCheckoutSelectPaymentBinding extends ViewDataBind
   public final LinearLayout container;
 
   @NonNull
-  public final EditText input;
+  public final TextView input;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,7 +35,7 @@ public abstract class ComponentCheckoutSelectPaymentBinding extends ViewDataBind
   public final TextView title;
 
   protected ComponentCheckoutSelectPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton addContact, LinearLayout back, LinearLayout container, EditText input,
+      ImageButton addContact, LinearLayout back, LinearLayout container, TextView input,
       RecyclerView recyclerView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addContact = addContact;

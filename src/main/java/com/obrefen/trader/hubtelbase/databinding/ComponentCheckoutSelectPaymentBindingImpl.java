@@ -31,7 +31,7 @@ public class ComponentCheckoutSelectPaymentBindingImpl extends ComponentCheckout
             , (android.widget.ImageButton) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );

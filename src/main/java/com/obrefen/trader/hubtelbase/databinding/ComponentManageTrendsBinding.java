@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -29,17 +30,17 @@ public abstract class ComponentManageTrendsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView thisMonth;
+  public final Button thisMonth;
 
   @NonNull
-  public final TextView thisWeek;
+  public final Button thisWeek;
 
   @NonNull
-  public final TextView today;
+  public final Button today;
 
   protected ComponentManageTrendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout data, TextView empty, ProgressBar progress, RecyclerView recyclerView,
-      TextView thisMonth, TextView thisWeek, TextView today) {
+      Button thisMonth, Button thisWeek, Button today) {
     super(_bindingComponent, _root, _localFieldCount);
     this.data = data;
     this.empty = empty;

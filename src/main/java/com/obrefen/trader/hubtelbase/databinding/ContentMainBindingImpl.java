@@ -16,16 +16,20 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"component_base_bottom_navigation"},
+            new int[] {6},
+            new int[] {R.layout.component_base_bottom_navigation});
         sIncludes.setIncludes(1, 
-            new String[] {"component_category", "component_inventory", "component_quick_sale", "component_cart", "component_base_bottom_navigation"},
-            new int[] {2, 3, 4, 5, 6},
-            new int[] {R.layout.component_category, R.layout.component_inventory, R.layout.component_quick_sale, R.layout.component_cart, R.layout.component_base_bottom_navigation});
+            new String[] {"component_category", "component_inventory", "component_quick_sale", "component_cart"},
+            new int[] {2, 3, 4, 5},
+            new int[] {R.layout.component_category, R.layout.component_inventory, R.layout.component_quick_sale, R.layout.component_cart});
         sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.FrameLayout mboundView1;
 
     public ContentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,7 +48,7 @@ public class ContentMainBindingImpl extends ContentMainBinding  {
         setContainedBinding(this.keyPad);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         setContainedBinding(this.navigation);
         setRootTag(root);
