@@ -92,10 +92,10 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
     }
 
     override fun loadPage() {
-        componentOrder.render(ordersBinding.orders, data = CardList())
+        componentOrder.render(ordersBinding.orders, listable = CardList())
         componentOrderInvoice.render(
             ordersBinding.ordersInvoice,
-            CardObject<Listable>() as Listable
+            CardObject() as Listable
         )
     }
 
