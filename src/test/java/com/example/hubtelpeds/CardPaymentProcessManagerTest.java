@@ -16,7 +16,6 @@ import android.os.Looper;
 import com.example.modules.bluetooth.BluetoothModule;
 import com.example.networking.CardPaymentResponse;
 import com.example.networking.ChargeCardRequest;
-import com.example.networking.EndPoints;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -47,7 +46,6 @@ public class CardPaymentProcessManagerTest {
     private HttpServer server;
     private volatile JSONObject charged;
     private Activity activity;
-    private final String originalEndpoint = EndPoints.chargeCard;
 
     /** Card.kt's side: shows the start data by continuing at once, and keeps the outcome. */
     class Screen implements BaseProtocol {
@@ -132,7 +130,7 @@ public class CardPaymentProcessManagerTest {
             }
         });
         server.start();
-        EndPoints.chargeCard = "http://localhost:" + server.getAddress().getPort() + "/api/payments/ChargeCard";
+        System.setProperty("pos.server.url", "http://localhost:" + server.getAddress().getPort() + "/");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -140,7 +138,7 @@ public class CardPaymentProcessManagerTest {
     @After
     public void tearDown() {
         server.stop(0);
-        EndPoints.chargeCard = originalEndpoint;
+        System.clearProperty("pos.server.url");
         BluetoothModule.getInstance().closeSession();
         BluetoothModule.getInstance().setSelectedBluetoothDevice(null);
     }
@@ -180,7 +178,7 @@ public class CardPaymentProcessManagerTest {
         assertEquals("No order unknown-7\n Order ID : unknown-7", screen.error);
 
         screen = new Screen();
-        EndPoints.chargeCard = EndPoints.chargeCard.replace("ChargeCard", "Nothing");
+        System.setProperty("pos.server.url", "http://localhost:" + server.getAddress().getPort() + "/elsewhere/");
         screen.pay("order-8", 3.0);
         assertNull(charged);
         assertEquals(" to process card payment\n Order ID : order-8", screen.error);
