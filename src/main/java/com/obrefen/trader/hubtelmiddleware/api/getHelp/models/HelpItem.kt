@@ -4,15 +4,14 @@ import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableType
 
 /**
- * Listable receives customSpan only at construction; this class never forwards later writes to
- * customSpan.
+ * customSpan is handed to Listable at construction and read from there.
  */
 class HelpItem(
   var image: Int?,
   var title: String,
   var subtitle: String,
   var type: ListableType,
-  var customSpan: Double = 1.0,
+  customSpan: Double = 1.0,
   var imageURL: String? = null,
   var showBorder: Boolean = true,
   var action: () -> Unit = {}

@@ -13,6 +13,5 @@ data class DisplayData(
     @SerializedName("Display") var display: String,
     @SerializedName("Value") var value: String
 ): Listable() {
-    override val listableType: ListableType
-        get() = ListableTypes.displayListing
+    override fun getListableType(): ListableType = ListableTypes.displayListing
 }
