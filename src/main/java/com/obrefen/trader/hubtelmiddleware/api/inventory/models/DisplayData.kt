@@ -13,5 +13,6 @@ data class DisplayData(
     @SerializedName("Display") var display: String,
     @SerializedName("Value") var value: String
 ): Listable() {
-    override fun getListableType(): ListableType = ListableTypes.displayListing
+    override fun getListableType(): ListableType
+        = ListableTypes.displayListing
 }
