@@ -4,14 +4,15 @@ import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableType
 
 /**
- * customSpan is handed to Listable at construction and read from there.
+ * Listable receives customSpan only at construction; this class never forwards later writes to
+ * customSpan.
  */
 class HelpItem(
   var image: Int?,
   var title: String,
   var subtitle: String,
   var type: ListableType,
-  customSpan: Double = 1.0,
+  var customSpan: Double = 1.0,
   var imageURL: String? = null,
   var showBorder: Boolean = true,
   var action: () -> Unit = {}
