@@ -22,7 +22,7 @@ object ComponentBusinessBranchCard : BaseComponent<ComponentBusinessBranchCardBi
         DesignHelper.setDrawable(
             layout = binding.circle,
             drawable = DesignHelper.createCircleDrawable(
-                DesignHelper.getPaletteColor((listable.name ?: "").getIntOfString() % DesignHelper.getPaletteColorSize())
+                DesignHelper.getPaletteColor((listable.name ?: "").getIntOfString() % DesignHelper.paletteColorSize)
             )
         )
     }

@@ -74,7 +74,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
             }
         }
 
-        // This uses the isMobile argument (default false), not helper.designHelper.isMobile, so
+        // This uses the isMobile argument (default false), not helper.designHelper.isMobile(), so
         // the caller decides which controls appear.
         if (isMobile) {
             binding.checkoutButtonParent.show()

@@ -73,9 +73,9 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
         // screens and 120 on mobile. With integer division, a width of 1080 on mobile gives 9
         // columns, and 2000 on a tablet gives 8.
         val screenDivisor: Int = if (!DesignHelper.isMobile()) {
-            DesignHelper.getScreenWidth() / 250
+            DesignHelper.screenWidth / 250
         } else {
-            DesignHelper.getScreenWidth() / 120
+            DesignHelper.screenWidth / 120
         }
 
         listableAdapter = ListableHelper.loadPagerList(

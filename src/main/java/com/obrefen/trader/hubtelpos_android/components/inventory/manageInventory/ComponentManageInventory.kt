@@ -69,9 +69,9 @@ class ComponentManageInventory(
     val spans = if (DesignHelper.isMobile()) {
       // Integer division, e.g. a 1080-wide phone gives 1080 / 150 = 7 columns and a 1600-wide
       // tablet 1600 / 200 = 8.
-      DesignHelper.getScreenWidth() / 150
+      DesignHelper.screenWidth / 150
     } else {
-      DesignHelper.getScreenWidth() / 200
+      DesignHelper.screenWidth / 200
     }
 
     listableAdapter = ListableHelper.loadPagerList(

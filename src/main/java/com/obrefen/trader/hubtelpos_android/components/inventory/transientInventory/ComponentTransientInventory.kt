@@ -106,9 +106,9 @@ class ComponentTransientInventory(
         // The column count comes from integer division of the screen width, for example 1080 / 150
         // = 7 on mobile and 1200 / 200 = 6 otherwise.
         val scrollableSpanCount = if (!DesignHelper.isMobile()) {
-            DesignHelper.getScreenWidth() / 200
+            DesignHelper.screenWidth / 200
         } else {
-            DesignHelper.getScreenWidth() / 150
+            DesignHelper.screenWidth / 150
         }
 
         listableAdapter = ListableHelper.loadPagerList(
