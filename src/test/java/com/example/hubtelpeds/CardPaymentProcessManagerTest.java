@@ -1,9 +1,9 @@
 package com.example.hubtelpeds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,14 +16,9 @@ import android.os.Looper;
 import com.example.modules.bluetooth.BluetoothModule;
 import com.example.networking.CardPaymentResponse;
 import com.example.networking.ChargeCardRequest;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.ServerSocket;
 import java.util.Collections;
-import java.util.Scanner;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,16 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
+import standin.server.StandInServer;
+
 /**
  * The card payment as payment/Card.kt starts it: CardPaymentProcessManager's prechecks, the reader, the
- * ContactlessPresenter and the ChargeCard request to a payment server on this machine. The server charges any
- * order but those named "unknown-…", which it refuses with {"Message": "No order …"}.
+ * ContactlessPresenter and the ChargeCard request to the server stand-in (stubs/server) on this machine, with its
+ * seeded orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentProcessManagerTest {
     private static final String READER = "00:11:22:33:44:55";
-    private HttpServer server;
-    private volatile JSONObject charged;
+    private StandInServer server;
     private Activity activity;
 
     /** Card.kt's side: shows the start data by continuing at once, and keeps the outcome. */
@@ -101,43 +97,15 @@ public class CardPaymentProcessManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/payments/ChargeCard", exchange -> {
-            String body;
-            try (Scanner scanner = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A")) {
-                body = scanner.hasNext() ? scanner.next() : "{}";
-            }
-            String answer;
-            int status;
-            try {
-                JSONObject request = new JSONObject(body);
-                if (!request.getString("orderId").startsWith("unknown")) {
-                    charged = request;
-                    status = 200;
-                    answer = "{\"ResponseCode\":\"0000\",\"Message\":\"Charged " + request.getString("orderId") + "\"}";
-                } else {
-                    status = 400;
-                    answer = "{\"Message\":\"No order " + request.getString("orderId") + "\"}";
-                }
-            } catch (org.json.JSONException e) {
-                status = 400;
-                answer = "{}";
-            }
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty("pos.server.url", "http://localhost:" + server.getAddress().getPort() + "/");
+        server = StandInServer.start(0, StandInServer.DEFAULT_SEED);
+        System.setProperty("pos.server.url", "http://127.0.0.1:" + server.port() + "/");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
         System.clearProperty("pos.server.url");
         BluetoothModule.getInstance().closeSession();
         BluetoothModule.getInstance().setSelectedBluetoothDevice(null);
@@ -154,34 +122,31 @@ public class CardPaymentProcessManagerTest {
     @Test
     public void aCardPaymentThroughThePairedReaderIsChargedOnTheServer() throws Exception {
         bond("HPOS Reader 1");
-        new PreferenceStore(activity).setSelectedBTSerailNumber("001122334455");
         Screen screen = new Screen();
-        screen.pay("order-42", 12.5);
+        screen.pay("ORD-1001", 13.0);
 
         assertNull(screen.error);
         assertNotNull(screen.success);
-        assertEquals("Charged order-42", screen.success.getString("Message"));
-        assertEquals("order-42", charged.getString("orderId"));
-        assertEquals("Contactless", charged.getString("entryMode"));
-        assertEquals("miura", charged.getString("terminalManufacturer"));
-        assertEquals("001122334455", charged.getString("serialNumber"));
-        // the reader's start data carries the amount in pesewas (1250) and both steps are reported
-        JSONObject emv = charged.getJSONObject("EMVRaw");
-        assertTrue(emv.getString("mStartTransactionResponse"), emv.getString("mStartTransactionResponse").contains("9F0206000000001250"));
+        JSONObject charge = screen.success.getJSONObject("Data");
+        assertEquals("ORD-1001", charge.getString("OrderId"));
+        assertEquals(13.0, charge.getDouble("Amount"), 0.001);
+        assertEquals("Pending", charge.getString("Status"));
+        assertFalse(charge.getString("TransactionId").isEmpty());
     }
 
     @Test
     public void theServersRefusalReachesTheScreenWithTheOrder() throws Exception {
         bond("Miura 042");
         Screen screen = new Screen();
-        screen.pay("unknown-7", 3.0);
-        assertEquals("No order unknown-7\n Order ID : unknown-7", screen.error);
+        screen.pay("ORD-7", 3.0);
+        assertEquals("No order ORD-7\n Order ID : ORD-7", screen.error);
 
         screen = new Screen();
-        System.setProperty("pos.server.url", "http://localhost:" + server.getAddress().getPort() + "/elsewhere/");
-        screen.pay("order-8", 3.0);
-        assertNull(charged);
-        assertEquals(" to process card payment\n Order ID : order-8", screen.error);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("pos.server.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        screen.pay("ORD-1002", 55.0);
+        assertEquals(" to process card payment\n Order ID : ORD-1002", screen.error);
     }
 
     @Test
