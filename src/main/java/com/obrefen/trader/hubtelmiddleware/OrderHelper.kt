@@ -339,7 +339,7 @@ object OrderHelper {
             manager.getSharedPreference("CURRENT_CHECKOUT_SALE_OPTION")
         )
 
-        val orderNumber = Order.createOrderNumber(cartData.order) ?: ""
+        val orderNumber = Order.createOrderNumber(cartData.order).orEmpty()
         val containsProgrammableService = cartData.containsProgrammableService()
         val containsCommissionService = cartData.containsCommissionService()
 
@@ -412,7 +412,7 @@ object OrderHelper {
         )
 
         if (listOf(PaymentType.NoPayment, PaymentType.Hubtel).contains(paymentType).not()) {
-            // The payment is built before any delivery location is set, so its registeredDeviceGps
+            // The payment is built before any delivery location is set, so its location
             // takes order.location as it was at this point.
             order.payment = createOrderPayment(order, paymentType)
             order.paymentRequest = createOrderPaymentRequest(order, paymentType)

@@ -93,6 +93,7 @@ class SellingRulesTest {
         assertEquals(listOf("rice"), cartData().cartItems.map { it.id })
 
         val firstTab = CartHelper.getCartId()
+        Thread.sleep(1100) // a cart id is the business and the time to the second
         assertTrue(background { CartHelper.createCartTab("john") })
         eventually { assertEquals("John", cartData().cartTab?.name) }
         assertTrue(cartData().cartItems.isEmpty())

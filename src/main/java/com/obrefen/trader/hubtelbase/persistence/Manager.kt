@@ -168,7 +168,7 @@ object Manager {
      * in place. Any exception reports false, and the callback runs on the UI thread.
      */
     fun logout(after: (didLogout: Boolean) -> Unit) {
-        QuickAsync<Boolean?>({
+        QuickAsync<Boolean?>(runAtBg = {
             try {
                 appDatabase.clearTables()
                 sharedPreference.edit().clear().apply()
@@ -176,12 +176,12 @@ object Manager {
             } catch (e: Exception) {
                 false
             }
-        }, {
+        }, runOnUi = {
             after.invoke(it ?: false)
         }).execute()
     }
     
-    fun isSimpleCheckout(): Boolean {
+    val isSimpleCheckout: Boolean get() {
         return getSharedPreference("KEY_SIMPLE_CHECKOUT") == true.toString()
     }
     

@@ -135,7 +135,7 @@ class ComponentSaleCustomer(
         if (summary.discountAmount > 0){
 
             val discountAmount = helper.currencyHelper.formatNumber(summary.discountAmount)
-            val discountRate = helper.currencyHelper.formatNumber(summary.discountRate)
+            val discountRate = helper.currencyHelper.formatNumber(summary.getDiscountRate())
 
             binding.discount.text = "${manager.business.currency?.uppercase(Locale.getDefault())} $discountAmount (${discountRate}%)"
             binding.discount.setTextColor(helper.resourceHelper.getColorResource(R.color.pocketRed))

@@ -24,6 +24,7 @@ import com.belvomex.capture.android.Capture
 import com.belvomex.capture.android.events.ConnectionStateEvent
 import com.belvomex.capture.client.DataEvent
 import com.belvomex.capture.client.DeviceStateEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -34,6 +35,21 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
     var printerManager = PrinterManager()
 
 
+
+    /**
+     * The scanner's events reach the @Subscribe handlers below while the activity is started; the capture
+     * client is (re)started here unless it was restarted recently.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        if (Capture.notRestartedRecently()) Capture.restart(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
 
     override fun initiatePrint(order: Order?) {
         super.initiatePrint(order)
@@ -188,7 +204,7 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
 
         // With the scanner disabled, connection events are ignored entirely: no companion prompt
         // and no service restart.
-        if (!manager.isScannerEnabled) return
+        if (!manager.isScannerEnabled()) return
 
         val state = event.state
         if (state.hasError()) {
@@ -221,14 +237,14 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
         if (event != null) {
             val string = event?.data?.string
             string?.let {
-                if (manager.isScannerEnabled) {
+                if (manager.isScannerEnabled()) {
                     scanAction(it)
                 } else {
                     // The scan that raised this prompt is dropped; enabling only affects later
                     // scans.
                     dialogHelper.showAlert(this, "Scanner is disabled", "Enable scanner to read item bar codes easily",
                         positiveTitle = "Enable", negativeTitle = "Cancel", positiveClick = {
-                            manager.isScannerEnabled = true
+                            manager.setScannerEnabled(true)
                         }, negativeClick = {})
                 }
             }

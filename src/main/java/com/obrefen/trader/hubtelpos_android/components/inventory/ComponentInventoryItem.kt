@@ -95,7 +95,7 @@ object ComponentInventoryItem : CoreComponent<ComponentInventoryItemBinding, Sto
     }
 
     private fun addToCart(context: Context, listable: StoreItem, itemQuantity: Int = 1) {
-        when (listable.storeItemType) {
+        when (listable.getStoreItemType_2()) {
             // Products go straight into the cart with the given quantity, 1 by default.
             StoreItem.StoreItemTypes.Product -> helper.cartHelper.addToCart(arrayOf(listable), passedItemQuantity = itemQuantity) {}
             StoreItem.StoreItemTypes.Service -> {

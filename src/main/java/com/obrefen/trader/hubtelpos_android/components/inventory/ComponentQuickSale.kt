@@ -87,7 +87,7 @@ object ComponentQuickSale : CoreComponent<ComponentQuickSaleBinding, CardList<Ke
     }
 
     private fun addToCart(binding: ComponentQuickSaleBinding, name: String, price: Double, dismiss: () -> Unit) {
-        val item = StoreItem(helper.timeHelper.getGluedTimeStamp(), itemName = name, sellingPrice = price)
+        val item = StoreItem(helper.timeHelper.getGluedTimeStamp(), name = name, sellingPrice = price)
         item.storeItemType = StoreItemType.QuickSaleItem
         (helper.cartHelper as CartCore).addToCart(arrayOf(item)) {
             // The input is cleared only once the cart has accepted the item, so a failed add keeps

@@ -107,7 +107,7 @@ class ComponentManageInventory(
         // Names are trimmed on the emitted category objects themselves before copy(), so the
         // observed values change too, and the filter list holds the copies.
         val trimmedItems = categories.map {
-          it.name = it.name?.trim()
+          it.name = it.name.trim()
           it.type = ListableTypes.storeInventoryCategory
           it.copy()
         }
