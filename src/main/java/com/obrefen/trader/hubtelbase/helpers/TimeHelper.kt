@@ -144,7 +144,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    fun getFirstDayInMonth(): String {
+    val firstDayInMonth: String get() {
         var date = 1
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -152,7 +152,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    fun getLastDayInMonth(): String {
+    val lastDayInMonth: String get() {
         var date = 31
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -160,7 +160,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    fun getFirstDayInWeek(): String {
+    val firstDayInWeek: String get() {
         var date = getWeek().firstDay
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -168,7 +168,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    fun getLastDayInWeek(): String {
+    val lastDayInWeek: String get() {
         var date = getWeek().lastDay
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
