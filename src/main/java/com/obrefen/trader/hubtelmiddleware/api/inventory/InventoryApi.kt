@@ -28,21 +28,21 @@ object InventoryApi : BaseApi() {
      * Items are fetched one page at a time. The caller picks the page number.
      */
     val getItems = { pageNumber: Int, afterSync: (GetItemsResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getItems(manager.businessBranch.id.orEmpty(), pageNumber, 1000, false, manager.businessBearerToken)
-        requester.makeRequest(call, true, afterSync)
+        // ItemsRequest stores the page (page 1 replaces the table) before reporting it.
+        ItemsRequest(pageNumber, afterSync)
     }
 
     val getCategories = { pageNumber: Int, afterSync: (GetCategoriesResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getCategories(manager.businessBranch.id.orEmpty(), pageNumber, 1000, manager.businessBearerToken)
-        requester.makeRequest(call, true, afterSync)
+        // GetCategories stores the page (page 1 replaces the table) before reporting it.
+        GetCategories(pageNumber, afterSync)
     }
 
     // SyncCategoriesTask sends the categories not yet synced, off the main thread.
     internal val syncCategories = SyncCategoriesTask
     
     val getSku = { storeItem: TransientStoreItem, afterSync: (GetSkuResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).getSku(manager.businessBearerToken)
-        requester.makeRequest(call, true, afterSync)
+        // SkuRequest also puts the new SKU on the stored copies of the item.
+        SkuRequest(storeItem, afterSync)
     }
 
     val createCategories = { categories: List<StoreInventoryCategory>, afterSync: (List<StoreInventoryCategory>?, ApiErrorResponse?, SyncState) -> Unit ->
@@ -224,16 +224,14 @@ object InventoryApi : BaseApi() {
     }
 
     val serviceFlow = { request: ServiceFlowRequest, afterSync: (ServiceFlowResponse?, ServiceFlowResponse?, SyncState) -> Unit  ->
-        val call = RestApi.getInstance(BaseUrl.PosProxy).serviceFlow(request, manager.businessBearerToken)
-        requester.makeRequest(call, true) { response, _, state ->
-            afterSync.invoke(response, null, state)
-        }
+        ServiceFlowRequestHandler(request, afterSync)
     }
 
     val getCommissionServices = { afterSync: (List<StoreItem>?, Unit?, SyncState) -> Unit  ->
         val call = RestApi.getInstance(BaseUrl.PosProxy).commissionServices(manager.businessBearerToken)
-        requester.makeRequest(call, false) { services, _, state ->
-            afterSync.invoke(services, null, state)
-        }
+        // CommissionServicesCallback stores the services as items before reporting them.
+        val report = { services: List<StoreItem>?, _: ApiErrorResponse?, state: SyncState -> afterSync.invoke(services, null, state) }
+        if (NetworkHelper.getNetworkStatus(requester.context)) call.enqueue(CommissionServicesCallback(report, report, report, report))
+        else afterSync.invoke(null, null, SyncState.NoInternet)
     }
 }
