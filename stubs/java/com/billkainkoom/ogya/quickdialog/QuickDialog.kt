@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.text.Html
 import android.text.InputFilter
 import android.view.Gravity
-import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -29,7 +28,11 @@ class QuickDialog(val context: Context, val type: QuickDialogType, val title: St
         val pad = (16 * context.resources.displayMetrics.density).toInt()
         setPadding(pad, pad, pad, 0)
     }
-    val image: ImageView? = ImageView(context).apply { if (image != 0) setImageResource(image) else visibility = View.GONE }
+    val image: ImageView? = ImageView(context).apply {
+        adjustViewBounds = true
+        maxHeight = (64 * context.resources.displayMetrics.density).toInt()
+        if (image != 0) setImageResource(image)
+    }
     val input: EditText? = if (type == QuickDialogType.WithInput) EditText(context).apply { isSingleLine = true } else null
     private var dialog: AlertDialog? = null
     val dismiss: () -> Unit = { dialog?.dismiss() }
