@@ -173,16 +173,16 @@ fun RecyclerView.setHeight(size: Int) {
     (this.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
 }
 
-fun View.adjustWidth(size: Int = 600, matchParent: Boolean = false) {
+fun View.adjustWidth(size: Int = 600, isMobile: Boolean = false) {
     // Only LinearLayout and RelativeLayout params are replaced; any other type is left untouched.
-    // When matchParent is true, size is ignored.
+    // When isMobile is true, the view matches its parent and size is ignored.
     if (layoutParams is LinearLayout.LayoutParams) {
-        if (matchParent)
+        if (isMobile)
             this.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         else
             this.layoutParams = LinearLayout.LayoutParams(DesignHelper.dpToPx(size), ViewGroup.LayoutParams.MATCH_PARENT)
     } else if (layoutParams is RelativeLayout.LayoutParams) {
-        if (matchParent)
+        if (isMobile)
             this.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         else {
             this.layoutParams = RelativeLayout.LayoutParams(DesignHelper.dpToPx(size), ViewGroup.LayoutParams.MATCH_PARENT)

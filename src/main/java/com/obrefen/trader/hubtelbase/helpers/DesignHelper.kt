@@ -59,12 +59,12 @@ object DesignHelper {
     val context: Context
         get() = App.appContext
 
-    fun getPaletteColorSize(): Int {
+    val paletteColorSize: Int get() {
         return paletteColors.size
     }
 
     /**
-     * colorPosition must lie in 0 until getPaletteColorSize(), or the array access throws
+     * colorPosition must lie in 0 until paletteColorSize, or the array access throws
      * ArrayIndexOutOfBoundsException.
      */
     fun getPaletteColor(colorPosition: Int): Int {
@@ -109,7 +109,7 @@ object DesignHelper {
         }
     }
 
-    fun getScreenWidth(): Int {
+    val screenWidth: Int get() {
         val displaymetrics = context.resources.displayMetrics
         // Width in dp, e.g. 1080 px at density 2.0 gives 540.
         return (displaymetrics.widthPixels / displaymetrics.density).toInt()
@@ -117,7 +117,7 @@ object DesignHelper {
 
     fun supportsLandscapeMode(): Boolean {
         // Wider than 800 dp counts as landscape-capable. Everything else is treated as mobile.
-        return (getScreenWidth() > 800)
+        return (screenWidth > 800)
     }
 
     fun isMobile(): Boolean {
@@ -143,6 +143,6 @@ object DesignHelper {
     fun getAssociateColor(text: String?): Int {
         // The slot is getIntOfString modulo the 24 palette entries. Null text is treated as an
         // empty string.
-        return getPaletteColor(((text ?: "").getIntOfString()) % getPaletteColorSize())
+        return getPaletteColor(((text ?: "").getIntOfString()) % paletteColorSize)
     }
 }

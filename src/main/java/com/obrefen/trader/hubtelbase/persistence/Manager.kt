@@ -181,7 +181,7 @@ object Manager {
         }).execute()
     }
     
-    fun isSimpleCheckout(): Boolean {
+    val isSimpleCheckout: Boolean get() {
         return getSharedPreference("KEY_SIMPLE_CHECKOUT") == true.toString()
     }
     

@@ -63,10 +63,10 @@ import com.obrefen.trader.hubtelpos_android.components.manage.ComponentSearchDel
 import com.obrefen.trader.hubtelpos_android.pages.sales.SalesPageType
 import com.obrefen.trader.hubtelpos_android.pages.sales.SalesViewModel
 
-val Constants.keyPadNumbers: List<KeyPad>
+internal val Constants.keyPadNumbers: List<KeyPad>
     get() = (arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0", ".").map {
         // The "0" key gets half the width multiplier of every other key (1.5 against 3.0).
-        KeyPad(it, widthMultiplier = if (it == "0") 1.5 else 3.0)
+        KeyPad(it, keySpan = if (it == "0") 1.5 else 3.0)
     })
 
 fun DesignHelper.getCountDrawable(count: Int, centerlize: Boolean = false): CountDrawable? {
@@ -96,9 +96,9 @@ fun DesignHelper.setCount(icon: LayerDrawable, count: Int) {
 }
 
 fun AnalyticsHelper.logSalesPageType(salesPageType: SalesPageType) {
-    val params = basicData
+    val params = getBasicData()
     params[AnalyticsKey.SalesPageType] = salesPageType.name
-    logEvent(AnalyticsEvent.OpenedSalesPage.label, params.makeBundleOf())
+    logEvent(AnalyticsEvent.OpenedSalesPage.label, makeBundleOf(params))
 }
 
 fun DialogHelper.showPinDialog(
@@ -311,7 +311,7 @@ fun CartTab.Companion.save(context: Context, cartTab: CartTab? = null) {
                         if (!CartHelper.createCartTab(inputText)) showToast()
                     } else {
                         // Renames are stored with ucWords applied to the typed text.
-                        cartTab.name = ucWords(inputText)
+                        cartTab.name = inputText.ucWords()
                         if (!CartHelper.updateCartTab(cartTab)) showToast()
                         AnalyticsHelper.logMultiCartTabRenamed()
                     }

@@ -31,12 +31,23 @@ data class ComponentCheckout(val activity: CheckoutActivity, val binding: Compon
 
     override fun listableType(): ListableType = ListableTypes.checkout
     private var cartItemsTotal: Double = 0.toDouble()
-    internal var componentStack: List<CheckoutPageName> = mutableListOf()
+    internal var componentStack: MutableList<CheckoutPageName> = mutableListOf()
     internal var selectedCheckoutSaleOption: CheckoutSaleOption = CheckoutSaleOption.BranchSale
     internal var currentPage: CheckoutPageName = CheckoutPageName.SaleTypeSelection
     val componentStackHash: HashMap<CheckoutPageName, CoreCheckoutComponent<*, *>> = hashMapOf()
 
     var cartSummary: CartSummary = CartSummary(0, 0, 0.0, 0.0, 0)
+
+    /**
+     * Kotlin runs initializers and init blocks in source order, so these lateinit fields, which have
+     * no initializer, are declared before the init block that assigns them.
+     */
+    private lateinit var componentCheckoutCustomerDisplay: ComponentCheckoutCustomerDisplay
+    private lateinit var componentCheckoutDeliveryRiderDisplay: ComponentCheckoutDeliveryRiderDisplay
+    lateinit var componentCheckoutSelectPayment: ComponentCheckoutSelectPayment
+    lateinit var componentCheckoutDelivery: ComponentCheckoutDelivery
+    lateinit var componentCheckoutSaleType: ComponentCheckoutSaleType
+    lateinit var componentCheckoutDeliveryMap: ComponentCheckoutDeliveryMap
 
     init {
 
@@ -50,13 +61,13 @@ data class ComponentCheckout(val activity: CheckoutActivity, val binding: Compon
         // Each page is rendered once with an empty list so its views are set up before the first
         // activate call.
         componentCheckoutSelectPayment = ComponentCheckoutSelectPayment (activity, binding.selectPayment)
-            .apply {render(binding.selectPayment, CardList())}
+            .apply {render(binding, CardList())}
         componentCheckoutDelivery = ComponentCheckoutDelivery(activity, binding.delivery)
-            .apply {render(binding.delivery, CardList())}
+            .apply {render(binding, CardList())}
         componentCheckoutSaleType = ComponentCheckoutSaleType(activity, binding.saleType)
-            .apply {render(binding.saleType, CardList())}
+            .apply {render(binding, CardList())}
         componentCheckoutDeliveryMap = ComponentCheckoutDeliveryMap(activity, binding.deliveryMap)
-            .apply {render(binding.deliveryMap, CardList())}
+            .apply {render(binding, CardList())}
 
         //Components in the hash map
 
@@ -67,18 +78,6 @@ data class ComponentCheckout(val activity: CheckoutActivity, val binding: Compon
             componentStackHash[CheckoutPageName.DeliveryMap] = componentCheckoutDeliveryMap
         }
     }
-
-    /**
-     * These lateinit fields have no initializer, so the assignments in init above stand; adding an
-     * initializer here would overwrite them, because Kotlin runs initializers and init blocks in
-     * source order.
-     */
-    private lateinit var componentCheckoutCustomerDisplay: ComponentCheckoutCustomerDisplay
-    private lateinit var componentCheckoutDeliveryRiderDisplay: ComponentCheckoutDeliveryRiderDisplay
-    lateinit var componentCheckoutSelectPayment: ComponentCheckoutSelectPayment
-    lateinit var componentCheckoutDelivery: ComponentCheckoutDelivery
-    lateinit var componentCheckoutSaleType: ComponentCheckoutSaleType
-    lateinit var componentCheckoutDeliveryMap: ComponentCheckoutDeliveryMap
 
     fun showSelectedCustomerDetails(cartTab: CartTab?) {
         componentCheckoutCustomerDisplay.update(cartTab?.checkoutData?.paymentData)

@@ -11,7 +11,7 @@ import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentMobileMoneyTypeBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentMomoOptionsBinding
 import com.obrefen.trader.hubtelbase.persistence.database.models.SubChannel
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 
@@ -45,7 +45,7 @@ object ComponentMobileMoneyPayment : CoreComponent<ComponentMobileMoneyTypeBindi
     fun render(binding: ComponentMobileMoneyTypeBinding, listable: CardList<SubChannel>, cancel: () -> Unit, proceed: () -> Unit) {
         render(binding, listable)
 
-        binding.input.setText(getCartHelper(helper).customer.currentCustomer.phoneNumber)
+        binding.input.setText(helper.cartHelper.customer.currentCustomer.phoneNumber)
 
         binding.positiveButton.setOnClickListener {
             // Only length is checked: any input of 10 or more characters passes, and shorter input
@@ -62,7 +62,7 @@ object ComponentMobileMoneyPayment : CoreComponent<ComponentMobileMoneyTypeBindi
 
             // Reached only after both checks pass, so the saved number always comes with a
             // non-empty channel code.
-            getCartHelper(helper).customer.saveMomoDetails(binding.input.text.toString(), selectedChannel)
+            helper.cartHelper.customer.saveMomoDetails(binding.input.text.toString(), selectedChannel)
             proceed()
         }
 

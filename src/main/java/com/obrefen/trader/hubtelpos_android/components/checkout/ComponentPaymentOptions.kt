@@ -25,7 +25,7 @@ object ComponentPaymentOptions : CoreComponent<ComponentPaymentOptionBinding, Ch
 
         // Each item has two layouts and both are filled. Mobile shows container2, and everything
         // else shows container.
-        if(helper.designHelper.isMobile){
+        if(helper.designHelper.isMobile()){
             binding.container.gone()
             binding.container2.show()
         }else{

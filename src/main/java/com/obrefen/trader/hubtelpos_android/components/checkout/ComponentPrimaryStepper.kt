@@ -7,7 +7,7 @@ import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.extensions.zoomAnimation
 import com.obrefen.trader.hubtelbase.helpers.QrCodeGenerator
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelmiddleware.payment.GHQR
 import com.obrefen.trader.hubtelmiddleware.payment.PrimaryStepperItem
 import com.obrefen.trader.hubtelpos_android.R
@@ -40,13 +40,13 @@ object ComponentPrimaryStepper : CoreComponent<ComponentPrimaryStepperBinding, P
             binding.progress.show()
             binding.actionButton.gone()
             binding.image.gone()
-            binding.subtitle.setTextColor(getHelper().resourceHelper.getColorResource(R.color.colorPrimary))
+            binding.subtitle.setTextColor(helper.resourceHelper.getColorResource(R.color.colorPrimary))
         } else {
             if (listable.primaryStepperAction.displayed) {
                 binding.progress.gone()
                 binding.image.gone()
                 binding.actionButton.show()
-                binding.subtitle.setTextColor(getHelper().resourceHelper.getColorResource(R.color.pocketRed))
+                binding.subtitle.setTextColor(helper.resourceHelper.getColorResource(R.color.pocketRed))
 
             } else {
                 binding.progress.gone()
@@ -68,8 +68,8 @@ object ComponentPrimaryStepper : CoreComponent<ComponentPrimaryStepperBinding, P
         // The QR container is shown only after the cart data callback fires, with a newly
         // generated code.
         if (listable.showQR) {
-            getCartHelper(getHelper()).getCartData {
-                binding.secondaryImage.setImageBitmap(QrCodeGenerator.generateQRCodeImage(GHQR.getGHQRCode()))
+            helper.cartHelper.getCartData {
+                binding.secondaryImage.setImageBitmap(QrCodeGenerator.generateQRCodeImage(GHQR.GHQRCode))
                 binding.secondaryImageParent.show()
             }
         } else {

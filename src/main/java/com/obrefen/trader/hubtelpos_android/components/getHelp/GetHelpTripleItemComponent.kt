@@ -32,7 +32,7 @@ object GetHelpTripleItemComponent: CoreComponent<ComponentGethelpTripleItemBindi
             binding.layoutRelative.setBackgroundResource(0)
         }
         // Only the left edge differs between the two branches: 0 on mobile and 20 otherwise.
-        if(getHelper().designHelper.isMobile){
+        if(helper.designHelper.isMobile()){
             binding.layoutRelative.layout(0,0,0,20)
             binding.layoutRelative.requestLayout()
         } else{

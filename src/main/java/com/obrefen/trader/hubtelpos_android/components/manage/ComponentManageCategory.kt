@@ -80,7 +80,7 @@ class ComponentManageCategory(
             binding.searchBox.setText("")
             // The keyboard is hidden only when the owner is an Activity.
             if (lifecycleOwner is Activity) {
-                getHelper().resourceHelper.hideSoftKeyboard(lifecycleOwner)
+                helper.resourceHelper.hideSoftKeyboard(lifecycleOwner)
             }
         }
         // Searches run 500 ms after typing stops. The text is wrapped in % wildcards, and an empty
@@ -105,7 +105,7 @@ class ComponentManageCategory(
     fun update(storeCategories: List<StoreInventoryCategory>) {
         // Each category is marked as an item type so the adapter renders it with the item layout.
         listableAdapter?.submitList(storeCategories.map{ category ->
-            category.setType(ListableTypes.manageCategoryItem)
+            category.type = ListableTypes.manageCategoryItem
             category
         }.toMutableList())
     }

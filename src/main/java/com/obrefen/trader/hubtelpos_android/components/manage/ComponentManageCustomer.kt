@@ -97,7 +97,7 @@ class ComponentManageCustomer(
             listables.toMutableList()
         } else {
             mutableListOf(
-                EmptyState("No Item Selected", "", icon = R.drawable.ic_receipt_black_24dp)
+                EmptyState("No Item Selected", "", image = R.drawable.ic_receipt_black_24dp)
             )
         }
     }

@@ -18,10 +18,10 @@ object ComponentManageItem : CoreComponent<ComponentManageItemBinding, ManageIte
 
     override fun render(binding: ComponentManageItemBinding, listable: ManageItem) {
         binding.title.text = listable.title
-        binding.icon.setImageResource(listable.icon)
+        binding.icon.setImageResource(listable.drawable)
         // Both branches set a colour, so a reused view never keeps the highlight of an earlier
         // item: active is light blue, inactive white.
-        if (listable.isActive) {
+        if (listable.selected) {
             binding.baseBackground.setBackgroundColor(
                 App.appContext.resources.getColor(
                     R.color.light_blue

@@ -38,7 +38,7 @@ class ComponentManageSettings(
                     ComponentSettingsMenu.render(
                         viewBinding as ComponentSettingsMenuBinding,
                         listable,
-                        printerManager = manageActivity.printerManager
+                        printManager = manageActivity.printerManager
                     ) {}
                 } else if (listable is DateHeader) {
                     // The header is rebuilt from its title alone, so only the title reaches the

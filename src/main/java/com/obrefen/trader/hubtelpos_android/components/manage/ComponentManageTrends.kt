@@ -25,7 +25,7 @@ import com.obrefen.trader.hubtelbase.persistence.database.querymodels.CompleteSu
 import com.obrefen.trader.hubtelbase.persistence.database.querymodels.MarketDayTrend
 import com.obrefen.trader.hubtelbase.persistence.database.querymodels.MarketHourTrend
 import com.obrefen.trader.hubtelbase.persistence.database.querymodels.OrderChannelSummary
-import com.obrefen.trader.hubtelmiddleware.getOrderHelper
+import com.obrefen.trader.hubtelmiddleware.orderHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 import java.util.HashMap
@@ -100,7 +100,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
         binding?.data?.gone()
         // Rows are built in a fixed order: overall summary, four channel rows, then each ranked
         // section after its own header.
-        getOrderHelper(helper).getManagerSummary(periodSelected.timeRange.startDate, periodSelected.timeRange.endDate){
+        helper.orderHelper.getManagerSummary(periodSelected.timeRange.startDate, periodSelected.timeRange.endDate){
             val data: ArrayList<Listable> = arrayListOf()
             data.add(it)
             data.add(it.cash)
@@ -120,7 +120,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
             data.add(CardObject(title = "Least Selling Items", listableType = ListableTypes.manageTrendsHeader))
             for ((index, bestSellingItem) in it.leastSellingItems.withIndex()) {
                 // Marks each item from this result as least-selling before it becomes a row.
-                bestSellingItem.least = true
+                bestSellingItem.isLeast = true
                 data.add(bestSellingItem)
                 if(index == 2)
                     break

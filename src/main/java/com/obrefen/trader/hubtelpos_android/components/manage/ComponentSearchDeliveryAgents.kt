@@ -69,7 +69,7 @@ class ComponentSearchDeliveryAgents : BaseComponent<ComponentSearchDeliveryAgent
     // Shows an empty-state card when there are no agents to list
     private fun getData(listables: List<DeliveryAgent>): MutableList<Listable> {
         return if (listables.isNotEmpty()) listables.toMutableList()
-        else mutableListOf(EmptyState("No contacts", "", icon = R.drawable.ic_contacts_black_24dp))
+        else mutableListOf(EmptyState("No contacts", "", image = R.drawable.ic_contacts_black_24dp))
     }
 
 }

@@ -10,13 +10,13 @@ import com.obrefen.trader.hubtelpos_android.components.general.BottomMenu
  */
 data class ManageItem(
         var title: String,
-        var isActive: Boolean,
-        var icon: Int,
+        var selected: Boolean,
+        var drawable: Int,
         var action:(() -> Unit) = {}
 ) : Listable() {
     override fun getListableType(): ListableType
         = ListableTypes.manageItem
     // Takes the current field values, so later reassignments on this item do not change the
     // returned menu.
-    fun toBottomMenu() = BottomMenu(title, isActive, icon, action)
+    fun toBottomMenu() = BottomMenu(title, selected, drawable, action)
 }

@@ -6,8 +6,8 @@ import com.obrefen.trader.hubtelbase.helpers.Helper
  * Each range is computed once when the enum initializes, so it does not move when the day changes.
  */
 enum class PeriodSelected(val timeRange: TimeRange) {
-    Today(TimeRange(Helper.timeHelper.todaysDate, Helper.timeHelper.todaysDate)),
-    ThisWeek(TimeRange(Helper.timeHelper.firstDayInWeek, Helper.timeHelper.lastDayInWeek)),
-    ThisMonth(TimeRange(Helper.timeHelper.firstDayInMonth, Helper.timeHelper.lastDayInMonth));
+    Today(TimeRange(Helper.timeHelper.getTodaysDate(), Helper.timeHelper.getTodaysDate())),
+    ThisWeek(TimeRange(Helper.timeHelper.getFirstDayInWeek(), Helper.timeHelper.getLastDayInWeek())),
+    ThisMonth(TimeRange(Helper.timeHelper.getFirstDayInMonth(), Helper.timeHelper.getLastDayInMonth()));
 
 }

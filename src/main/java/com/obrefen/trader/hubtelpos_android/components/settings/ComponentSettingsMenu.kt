@@ -13,7 +13,7 @@ object ComponentSettingsMenu : BaseComponent<ComponentSettingsMenuBinding, Setti
   override fun render(binding: ComponentSettingsMenuBinding,
                       listable: SettingMenuItem) {
     binding.title.text = listable.title
-    binding.image.setImageResource(listable.image)
+    binding.image.setImageResource(listable.icon)
   }
 
   fun render(binding: ComponentSettingsMenuBinding,
@@ -34,12 +34,12 @@ object ComponentSettingsMenu : BaseComponent<ComponentSettingsMenuBinding, Setti
     if (listable.id == "3")
       binding.subTitle.text = ""
 
-    // Only items with options show the switch, and its toggles go to optionAction.
-    if (listable.hasOptions) {
+    // Only switch items show the switch, and its toggles go to switchAction.
+    if (listable.isSwitch) {
       binding.option.show()
-      binding.option.isChecked = listable.optionState
+      binding.option.isChecked = listable.default
       binding.option.setOnCheckedChangeListener { _, isChecked ->
-        listable.optionAction(isChecked)
+        listable.switchAction(isChecked)
       }
     } else binding.option.gone()
   }

@@ -13,10 +13,10 @@ data class SettingMenuItem(var id: String = "",
                            var title: String = "",
                            var subtitle: String = "",
                            var info: String = "",
-                           var image: Int = R.drawable.ic_menu_gallery,
-                           var optionState: Boolean = false,
-                           var hasOptions: Boolean = false,
-                           var optionAction: (Boolean) -> Unit = {},
+                           var icon: Int = R.drawable.ic_menu_gallery,
+                           var default: Boolean = false,
+                           var isSwitch: Boolean = false,
+                           var switchAction: (Boolean) -> Unit = {},
                            var action: (Int) -> Unit = {}) : Listable() {
     override fun getListableType(): ListableType
         = ListableTypes.settingsMenu

@@ -4,8 +4,8 @@ import com.billkainkoom.ogya.quicklist.BaseComponent
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentDeliveryItemBinding
-import com.obrefen.trader.hubtelbase.extensions.initials
-import com.obrefen.trader.hubtelbase.extensions.intOfString
+import com.obrefen.trader.hubtelbase.extensions.getInitials
+import com.obrefen.trader.hubtelbase.extensions.getIntOfString
 import com.obrefen.trader.hubtelbase.helpers.DesignHelper
 
 /**
@@ -23,12 +23,12 @@ object ComponentDeliveryItem : BaseComponent<ComponentDeliveryItemBinding, Deliv
         // palette colour; the modulo wraps the value by paletteColorSize.
         DesignHelper.setDrawable(binding.circle, DesignHelper.createCircleDrawable(
             DesignHelper.getPaletteColor(
-                listable.agentName.intOfString % DesignHelper.paletteColorSize
+                listable.agentName.getIntOfString() % DesignHelper.paletteColorSize
             )
         ))
 
         with(binding) {
-            initials.text = listable.agentName.initials
+            initials.text = listable.agentName.getInitials()
             title.text = listable.title
             name.text = listable.agentName
             info.text = listable.agentPhone

@@ -46,7 +46,7 @@ object ComponentReceiptOrderItem :
         render(binding, listable)
 
         // The checkbox is shown only when hideCheck is false and the device is not mobile.
-        if (hideCheck || helper.designHelper.isMobile) {
+        if (hideCheck || helper.designHelper.isMobile()) {
             binding.checkbox.gone()
         } else {
             binding.checkbox.show()

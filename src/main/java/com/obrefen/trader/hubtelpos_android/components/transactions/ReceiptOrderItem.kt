@@ -22,6 +22,6 @@ data class ReceiptOrderItem(val id: String,
      */
     fun toOrderItem(): OrderItem {
         return OrderItem(itemId = storeItem.id, name = storeItem.name, quantity = quantity,
-                price = price)
+                unitPrice = price)
     }
 }

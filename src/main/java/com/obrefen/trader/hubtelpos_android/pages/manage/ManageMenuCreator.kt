@@ -92,7 +92,7 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
                 ),DateHeader("Hardware"),
                 SettingMenuItem(
                         title = helpers.resourceHelper.getStringResource(R.string.second_title),
-                        subtitle = manager.connectPrinterName,
+                        subtitle = manager.getConnectPrinterName(),
                         icon = R.drawable.ic_pair_printer,
                         action = {
                             manager.setSharedPreference("KEY_PRINTER_INDEX", it.toString())
@@ -101,7 +101,7 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
                 ),
                 SettingMenuItem(
                         title = helpers.resourceHelper.getStringResource(R.string.third_title),
-                        subtitle = manageActivity.cardConnectionStatus,
+                        subtitle = manageActivity.getCardConnectionStatus(),
                         icon = R.drawable.ic_pair_card_reader,
                         action = {
                             manager.setSharedPreference("KEY_CARD_READER_INDEX", it.toString())
@@ -141,7 +141,7 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
                 DateHeader("About"),
                 SettingMenuItem(
                         title = helpers.resourceHelper.getStringResource(R.string.app_version_title),
-                        subtitle = helpers.resourceHelper.getStringResource(R.string.app_version_subtitle, manager.appVersionNumber),
+                        subtitle = helpers.resourceHelper.getStringResource(R.string.app_version_subtitle, manager.getAppVersionNumber()),
                         icon = R.drawable.ic_generic_logo,
                         action = {})
         ))

@@ -17,7 +17,7 @@ data class Channel (
 
 	override fun getListableType(): ListableType = ListableTypes.paymentOptions
 
-	fun getImage(): Int {
+	val image: Int get() {
 		// Titles are compared upper-cased, so matching ignores case. A null or unrecognised title
 		// falls through to the generic cash drawable.
 		return when (title?.uppercase(Locale.getDefault())) {

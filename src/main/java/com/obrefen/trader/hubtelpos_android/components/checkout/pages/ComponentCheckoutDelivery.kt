@@ -42,7 +42,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
     override fun listableType(): ListableType = ListableTypes.checkoutDelivery
 
     override fun render(binding: ComponentCheckoutDeliveryBinding, listable: CardList<SaleType>) {
-        binding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+        binding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
 
     }
 
@@ -72,7 +72,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
         this.activity.activeCartTab?.let {
             it.checkoutData.deliveryForm.agentId = deliveryAgent.id
             it.checkoutData.deliveryForm.agentName = deliveryAgent.name
-            it.checkoutData.deliveryForm.hubtelCareForce = false
+            it.checkoutData.deliveryForm.isHubtelCareForce = false
             showAmountDialog(context)
         }
 
@@ -114,7 +114,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
         val branchId = manager.businessBranch.id ?: ""
         // The drop-off name falls back to the lat/lng text when locationName is empty, and missing
         // coordinates are sent as "0.0".
-        val location = DropOffLocation(deliveryForm.locationName.ifEmptyDefault(deliveryForm.latLng),(deliveryForm.latitude ?: 0.0).toString(),(deliveryForm.longitude ?: 0.0).toString())
+        val location = DropOffLocation(deliveryForm.locationName.ifEmptyDefault(deliveryForm.getLatLng()),(deliveryForm.latitude ?: 0.0).toString(),(deliveryForm.longitude ?: 0.0).toString())
         val payload = CalculateEstimateRequest(businessId,branchId,location)
         api.careforceApi.calculateEstimate(payload){result,error,state->
             activity.activeCartTab?.let {
@@ -133,7 +133,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
                     else ->{
                         // Falls back to a fixed message when the error is missing or has an empty
                         // message.
-                        DialogHelper.showError(binding.root.context,"Error",(error?.message ?: "").ifEmptyDefault("Failed to get delivery fee."))
+                        DialogHelper.showError(binding.root.context,"Error",(error?.Message ?: "").ifEmptyDefault("Failed to get delivery fee."))
                     }
 
                 }
@@ -162,9 +162,9 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
 
 
 
-    override fun getPageName(): CheckoutPageName = CheckoutPageName.DeliveryForm
+    override val pageName: CheckoutPageName get() = CheckoutPageName.DeliveryForm
 
-    override fun getViewBinding(): ComponentCheckoutDeliveryBinding = binding
+    override val viewBinding: ComponentCheckoutDeliveryBinding get() = binding
 
     override fun restore(cartTab: CartTab) {
 
@@ -234,7 +234,7 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
             it.checkoutData?.deliveryForm?.deliveryFee = fee
         }
         this.activity.activeCartTab?.let {
-            it.checkoutData?.deliveryForm?.timeUpdated = helper.timeHelper.dateTime
+            it.checkoutData?.deliveryForm?.timeUpdated = helper.timeHelper.getDateTime()
         }
         savePageChanges(this.activity.activeCartTab)
     }

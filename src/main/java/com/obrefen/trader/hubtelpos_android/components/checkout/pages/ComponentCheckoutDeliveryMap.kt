@@ -199,7 +199,7 @@ class ComponentCheckoutDeliveryMap(val activity: CheckoutActivity, val binding: 
      * A null map is ignored, so no marker or long-press listener is set up.
      */
     override fun onMapReady(googleMap: GoogleMap?) {
-        val branchLocation = manager.businessBranch.latLng
+        val branchLocation = manager.businessBranch.getLatLng()
         val latLng = LatLng(branchLocation.first, branchLocation.second)
         googleMap?.let { configureMap(it, latLng) }
     }
@@ -390,7 +390,7 @@ class ComponentCheckoutDeliveryMap(val activity: CheckoutActivity, val binding: 
 
     }
 
-    override fun savePageState(cartTab: CartTab) {
+    override fun savePageState(cartTab: CartTab?) {
     }
 
     override fun shouldShowMiniCustomerDetails(): Boolean {

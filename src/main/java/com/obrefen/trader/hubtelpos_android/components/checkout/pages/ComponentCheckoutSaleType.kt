@@ -56,8 +56,8 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
     private fun setTitle() {
         // Falls back to "customer" when there is no active tab, checkout data, payment data or
         // customer name.
-        binding.title.text = Html.fromHtml("How is <b>${getCheckoutActivity()
-            .getActiveCartTab()?.checkoutData?.paymentData?.customerName?: "customer"
+        binding.title.text = Html.fromHtml("How is <b>${checkoutActivity
+            .activeCartTab?.checkoutData?.paymentData?.getCustomerName()?: "customer"
         }</b> getting the item(s)?"
         )
     }
@@ -68,7 +68,7 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
 
         // In simple checkout, refreshing the options while this page is showing moves straight on
         // to payment selection without waiting for a tap.
-        if (manager.isSimpleCheckout && getCheckoutActivity().componentCheckout.currentPage == pageName)
+        if (manager.isSimpleCheckout && checkoutActivity.componentCheckout.currentPage == pageName)
             activate(CheckoutPageName.PaymentSelection)
     }
 
@@ -136,7 +136,7 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
         super.onActivated()
         // Each time this page is activated, the tab's delivery form is replaced with an empty one,
         // so earlier delivery details are dropped.
-        activity.getActiveCartTab()?.checkoutData?.deliveryForm = DeliveryForm()
+        activity.activeCartTab?.checkoutData?.deliveryForm = DeliveryForm()
     }
 
     override fun savePageState(cartTab: CartTab?) {
@@ -145,7 +145,7 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
         cartTab?.checkoutData?.checkoutSaleOption = (activity.componentCheckout.selectedCheckoutSaleOption.name)
     }
 
-    override fun getViewBinding(): ComponentCheckoutSaleTypeBinding {
+    override val viewBinding: ComponentCheckoutSaleTypeBinding get() {
         return binding
     }
 
@@ -157,7 +157,7 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
         activate(CheckoutPageName.PaymentSelection)
     }
 
-    override fun getPageName(): CheckoutPageName {
+    override val pageName: CheckoutPageName get() {
         return CheckoutPageName.SaleTypeSelection
     }
 

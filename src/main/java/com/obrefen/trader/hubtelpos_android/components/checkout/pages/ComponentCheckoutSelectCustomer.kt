@@ -100,8 +100,8 @@ class ComponentCheckoutSelectCustomer(
         return mutableListOf<Listable>(
             EmptyState(
                 title = "No Item Selected",
-                subTitle = "",
-                iconResource = R.drawable.ic_receipt_black_24dp
+                subtitle = "",
+                image = R.drawable.ic_receipt_black_24dp
             )
         )
     }

@@ -54,19 +54,19 @@ class ComponentCheckoutSelectPayment(
 
 	private var customerDialog: Dialog? = null
 
-	override fun getPageName() = CheckoutPageName.PaymentSelection
-	override fun getViewBinding() = binding
+	override val pageName get() = CheckoutPageName.PaymentSelection
+	override val viewBinding get() = binding
 
 	/**
 	 * This page keeps no state of its own on the cart tab.
 	 */
-	override fun savePageState(cartTab: CartTab) {}
+	override fun savePageState(cartTab: CartTab?) {}
 	override fun restore(cartTab: CartTab) {}
 
 	override fun onNextTapped() {}
 
 	override fun render(binding: ComponentCheckoutSelectPaymentBinding, listable: CardList<Channel>) {
-		binding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+		binding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
 		setTitle()
 
 
@@ -79,7 +79,7 @@ class ComponentCheckoutSelectPayment(
 			}
 		}
 
-		activity.salesViewModel.customers.observe(activity) {
+		activity.salesViewModel.getCustomers().observe(activity) {
 			setupSearchCustomers(binding, it.toMutableList())
 		}
 
@@ -94,7 +94,7 @@ class ComponentCheckoutSelectPayment(
 
 	private fun setTitle() {
 		// When there is no customer name, the title reads "How is customer paying?".
-		val name = checkoutActivity.activeCartTab?.checkoutData?.paymentData?.customerName ?: "customer"
+		val name = checkoutActivity.activeCartTab?.checkoutData?.paymentData?.getCustomerName() ?: "customer"
 		binding.title.text = Html.fromHtml("How is <b>$name</b> paying?")
 	}
 
@@ -166,7 +166,7 @@ class ComponentCheckoutSelectPayment(
 	/**
 	 * Mobile screens use three columns and larger screens use two.
 	 */
-	private val gridSize get() = if (helper.designHelper.isMobile) 3 else 2
+	private val gridSize get() = if (helper.designHelper.isMobile()) 3 else 2
 
 	private fun handleChannelSelected(
 		paymentOption: Channel,
@@ -229,7 +229,7 @@ class ComponentCheckoutSelectPayment(
 					helper.paymentHelper.cash.showReferenceNumberDialog(
 						context,
 						activity.cartSummary,
-						partnerLogo = Manager.business.partnerLogo ?: ""
+						partnerImageUrl = Manager.business.partnerLogo ?: ""
 					) {
 						shouldProceedToPay(binding.root.context, PaymentType.Cash, note = it)
 					}
@@ -257,7 +257,7 @@ class ComponentCheckoutSelectPayment(
 				context,
 				QuickDialogType.Alert,
 				"Confirm",
-				"Proceed to charge <b>${customer.customerName}</b>?",
+				"Proceed to charge <b>${customer.getCustomerName()}</b>?",
 				R.drawable.ic_generic_logo
 			).overrideButtonNames("Charge", "Cancel")
 				.overrideClicks(
@@ -280,7 +280,7 @@ class ComponentCheckoutSelectPayment(
 			context,
 			QuickDialogType.WithInput,
 			"Confirm",
-			"Charge <b>${customer.customerName}</b> on wallet with number below? You can tap the input to edit.",
+			"Charge <b>${customer.getCustomerName()}</b> on wallet with number below? You can tap the input to edit.",
 			R.drawable.ic_generic_logo
 		).overrideButtonNames("Charge", "Cancel")
 			.overrideClicks(
@@ -380,12 +380,12 @@ class ComponentCheckoutSelectPayment(
 		contacts.render(
 			searchContactsBinding,
 			CardList(data = customers),
-			click = {
+			onCustomerSelected = {
 				binding.input.text = it.name
 				helper.cartHelper.customer.saveCustomer(it)
 				customerDialog?.dismiss()
 			},
-			back = {
+			close = {
 				customerDialog?.dismiss()
 			}
 		)

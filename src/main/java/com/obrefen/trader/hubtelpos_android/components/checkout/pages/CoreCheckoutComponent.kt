@@ -6,7 +6,7 @@ import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartTab
 import com.obrefen.trader.hubtelmiddleware.api.Api
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
 import com.obrefen.trader.hubtelpos_android.components.checkout.pages.shared.CheckoutPageName
 import com.obrefen.trader.hubtelpos_android.pages.checkout.CheckoutActivity
@@ -32,7 +32,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
      */
     open fun onActivated() {
         checkoutActivity.hideSoftKeyboard()
-        if (helper.designHelper.isMobile) {
+        if (helper.designHelper.isMobile()) {
             if (shouldShowMiniCustomerDetails()) {
                 checkoutActivity.componentCheckout.binding.customerDetailsContainer.show()
             } else {
@@ -46,7 +46,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     abstract fun onNextTapped()
 
     fun onBackTapped() {
-        val activeCartTab = checkoutActivity.getActiveCartTab()
+        val activeCartTab = checkoutActivity.activeCartTab
 
         // Does nothing when the stack is empty or the last page has no registered component.
         if (checkoutActivity.componentCheckout.componentStack.isNotEmpty()) {
@@ -65,7 +65,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     }
 
     fun activate(nextPage: CheckoutPageName) {
-        val activeCartTab = checkoutActivity.getActiveCartTab()
+        val activeCartTab = checkoutActivity.activeCartTab
 
         // Pushes this page only once, so revisiting it adds no duplicate back-stack entries.
         if (!checkoutActivity.componentCheckout.componentStack.contains(this.pageName)) {
@@ -95,8 +95,8 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     fun savePageChanges(cartTabClone: CartTab?) {
         savePageState(cartTabClone)
         CoroutineScope(Dispatchers.IO).launch {
-            checkoutActivity.getActiveCartTab()?.let {
-                getCartHelper(helper).updateCartTab(it)
+            checkoutActivity.activeCartTab?.let {
+                helper.cartHelper.updateCartTab(it)
             }
         }
     }

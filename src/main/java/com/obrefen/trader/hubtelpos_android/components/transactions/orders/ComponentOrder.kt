@@ -72,7 +72,7 @@ class ComponentOrder(
         setSelectedListItem(position)
         // On mobile the invoice also opens full screen in a dialog, alongside the panel updated
         // above.
-        if (helper.designHelper.isMobile) showOrderInvoiceDialog(binding, item)
+        if (helper.designHelper.isMobile()) showOrderInvoiceDialog(binding, item)
       },
       LayoutManager.Vertical
     )

@@ -20,7 +20,7 @@ import com.obrefen.trader.hubtelbase.helpers.MicroTask
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItemType
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
-import com.obrefen.trader.hubtelmiddleware.cart.getCartHelper
+import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.ComponentEmpty
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
@@ -50,7 +50,7 @@ class ComponentOrderInvoice(
             ordersActivity.initiatePrint(order)
         }
         binding.option2Wrapper.setOnClickListener {
-            getCartHelper(getHelper()).loadOrderIntoCart(
+            helper.cartHelper.loadOrderIntoCart(
                 binding.root.context,
                 order,
                 ordersActivity,
@@ -67,13 +67,13 @@ class ComponentOrderInvoice(
             context,
             "Delete Order",
             "Are you sure you want to delete this saved order?",
-            buttonText1 = "Delete",
-            buttonText2 = "Back",
-            clickAction1 = {
+            positiveTitle = "Delete",
+            negativeTitle = "Back",
+            positiveClick = {
                 MicroTask.launch(
                     {
-                        order.setIsDeleted(true)
-                        manager.getAppDatabase().orderDao().update(order)
+                        order.isDeleted = true
+                        manager.appDatabase.orderDao().update(order)
                     },
                     {
                         dialog?.dismiss()
@@ -123,7 +123,7 @@ class ComponentOrderInvoice(
     }
 
     private fun getEmptyState(): EmptyState {
-        return EmptyState("No Item Selected", "", drawableId = R.drawable.ic_receipt_black_24dp)
+        return EmptyState("No Item Selected", "", image = R.drawable.ic_receipt_black_24dp)
     }
 
     private fun getData(listable: Listable): List<Listable> {
@@ -144,29 +144,29 @@ class ComponentOrderInvoice(
     private fun getOrderData(order: Order): List<Listable> {
 
 
-        val date = getHelper().timeHelper.getDateFromUnixTimeStamp(order.orderDate)
+        val date = helper.timeHelper.getDateFromUnixTimeStamp(order.orderDate)
         val data = mutableListOf<Listable>(
-            ReceiptItem("Status", order.status ?: "", null, 0, order.status ?: ""),
+            ReceiptItem("Status", order.status ?: "", "", 0, order.status ?: ""),
             ReceiptItem(
                 title = "Time",
-                detail = date
+                subtitle = date
             ),
-            ReceiptItem(title = "Customer", detail = order.customerMobileNumber ?: ""),
-            ReceiptItem(title = "Served By", detail = order.employeeName ?: "")
+            ReceiptItem(title = "Customer", subtitle = order.customerMobileNumber ?: ""),
+            ReceiptItem(title = "Served By", subtitle = order.employeeName ?: "")
         )
         order.orderItems?.map {
             // A missing quantity counts as 1 and a missing unit price as 0.0, so malformed lines
             // still render.
             ReceiptOrderItem(
-                transactionId = it.itemId ?: "",
-                item = StoreItem(
-                    itemId = it.itemId ?: "",
-                    itemName = it.name ?: "",
-                    unitPrice = it.unitPrice ?: 0.0
+                id = it.itemId ?: "",
+                storeItem = StoreItem(
+                    id = it.itemId ?: "",
+                    name = it.name ?: "",
+                    sellingPrice = it.unitPrice ?: 0.0
                 ),
                 quantity = it.quantity ?: 1,
                 price = it.unitPrice ?: 0.0,
-                type = StoreItemType.InventoryItem.name
+                storeItemType = StoreItemType.InventoryItem.name
             )
         }?.run {
             if (this.isNotEmpty()) {
@@ -182,11 +182,11 @@ class ComponentOrderInvoice(
             listOf(
                 ReceiptItem(
                     title = "Subtotal",
-                    detail = getHelper().currencyHelper.formatMoney(order.subtotal)
+                    subtitle = helper.currencyHelper.formatMoney(order.subtotal)
                 ),
                 ReceiptItem(
                     title = "Discount",
-                    detail = getHelper().currencyHelper.formatMoney(order.discountAmount)
+                    subtitle = helper.currencyHelper.formatMoney(order.discountAmount)
                 )
             )
         )

@@ -87,7 +87,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
             salesActivity.onBackPressed()
         }
 
-        binding.search.hint = getTitleForSearch(salesActivity.salesPageType)
+        binding.search.hint = salesActivity.salesPageType.getTitleForSearch()
         // In-store sales are local only. Other page types fetch orders when a network is
         // available, and otherwise offer a retry.
         if (salesActivity.salesPageType == SalesPageType.InStore) {
@@ -104,7 +104,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
         else binding.saleSummary.gone()
 
         //Wait for customers
-        salesActivity.viewModel.customers.observe(salesActivity, Observer { list ->
+        salesActivity.viewModel.getCustomers().observe(salesActivity, Observer { list ->
             setupSearchCustomers(binding, list.toMutableList())
         })
 
@@ -148,7 +148,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
         val loadDeliveryStates: () -> Unit = {
             MicroTask.launch({
                 // A null from the DAO becomes an empty list, so the sync always gets a list.
-                manager.appDatabase.orderDao().ordersWithDelivery?.toMutableList() ?: mutableListOf()
+                manager.appDatabase.orderDao().getOrdersWithDelivery()?.toMutableList() ?: mutableListOf()
             }) { orders ->
                 salesActivity.sync.ordersSync.ordersWithDelivery = orders
                 salesActivity.sync.sync(arrayListOf(ReusablePaginatedSync.SyncDeliveryDetails.sync), { _, _ -> }) {
@@ -271,13 +271,13 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
             // The size check guards against a stale index after a search has replaced the list
             // with a shorter one.
             if (products.size > currentSelectedIndex && products[currentSelectedIndex] is Order) {
-                products[currentSelectedIndex].apply {
+                products[currentSelectedIndex]?.apply {
                     isActive = false
                 }
             }
         }
         if (products[index] is Order) {
-            products[index].apply {
+            products[index]?.apply {
                 isActive = true
             }
         }

@@ -125,7 +125,7 @@ class ComponentSaleReceipt(
      fun pickupItem(binding: ComponentSaleReceiptBinding) {
         // CartHelper.pickup runs only for pickup orders. Its callback replaces the held order and
         // redraws the receipt.
-        if (order.isPickUp) {
+        if (order.isPickUp()) {
             CartHelper.pickup(binding.root.context, order){
                 order = it
                 update(order)
@@ -209,7 +209,7 @@ class ComponentSaleReceipt(
             is Order -> getOrderData(listable)
             else -> {
                 // Any listable that is not an Order shows a single empty-state row.
-                mutableListOf(EmptyState("No Item Selected", "", icon = R.drawable.ic_receipt_black_24dp))
+                mutableListOf(EmptyState("No Item Selected", "", image = R.drawable.ic_receipt_black_24dp))
             }
         }
     }
@@ -221,25 +221,25 @@ class ComponentSaleReceipt(
             binding?.option2Wrapper?.visibility = View.GONE
         }
         val listOfData = mutableListOf<Listable>(
-                StatusItem(title = "Status", subTitle = order.StatusType()),
-                ReceiptItem(label = "Customer", information = order.customerMobileNumber ?: ""),
-                ReceiptItem(label = "Served By", information = order.employeeName ?: ""),
-                ReceiptItem(label = "Time", information = helper.timeHelper.getDateFromUnixTimeStamp(order.orderDate))
+                StatusItem(title = "Status", statusType = order.StatusType()),
+                ReceiptItem(title = "Customer", subtitle = order.customerMobileNumber ?: ""),
+                ReceiptItem(title = "Served By", subtitle = order.employeeName ?: ""),
+                ReceiptItem(title = "Time", subtitle = helper.timeHelper.getDateFromUnixTimeStamp(order.orderDate))
         )
         // Location, agent and note rows appear only when the order has a delivery and its detail
         // is loaded.
         if (order.hasDelivery() && order.deliveryDetail != null) {
             // Shown as "latitude,longitude", e.g. 5.6 and -0.2 give "5.6,-0.2". A null coordinate
             // prints as "null".
-            listOfData.add(ReceiptItem(label = "Location",information =  "${order.deliveryDetail?.dropOffLocation?.latitude},${order.deliveryDetail?.dropOffLocation?.longitude}",tag = "Location"))
+            listOfData.add(ReceiptItem(title = "Location", subtitle = "${order.deliveryDetail?.dropOffLocation?.latitude},${order.deliveryDetail?.dropOffLocation?.longitude}", type = "Location"))
             order.deliveryDetail?.let {
                 // The agent row needs a name. A missing phone shows as an empty number.
                 if (it.agent != null && it.agent?.name != null) {
-                    listOfData.add(DeliveryItem(title = "Delivery Agent", name = order.deliveryDetail?.agent?.name ?: "", number = order.deliveryDetail?.agent?.phone ?: "", drawableRes = R.drawable.ic_logout))
+                    listOfData.add(DeliveryItem(title = "Delivery Agent", agentName = order.deliveryDetail?.agent?.name ?: "", agentPhone = order.deliveryDetail?.agent?.phone ?: "", image = R.drawable.ic_logout))
                 }
             }
 
-            listOfData.add(ReceiptItem(label = "Note",information =  order.note ?: ""))
+            listOfData.add(ReceiptItem(title = "Note", subtitle = order.note ?: ""))
         }
         binding?.option2Wrapper?.setOnClickListener { button ->
             DialogHelper.showCareforceDialog(button.context,
@@ -255,7 +255,7 @@ class ComponentSaleReceipt(
             ReceiptOrderItem(
                     id = it.orderItemId,
                     quantity = it.quantity?.toInt() ?: 1,
-                    item = StoreItem(id = it.orderItemId, name = it.name ?: "", unitPrice = it.unitPrice?.toDouble() ?: 0.0),
+                    storeItem = StoreItem(id = it.orderItemId, name = it.name ?: "", sellingPrice = it.unitPrice?.toDouble() ?: 0.0),
                     price = it.unitPrice?.toDouble() ?: 0.0,
                     storeItemType = StoreItemType.InventoryItem.name
             )
@@ -273,14 +273,14 @@ class ComponentSaleReceipt(
         val discount = helper.currencyHelper.formatMoney(order.discountAmount)
 
         listOfData.addAll(listOf(
-                ReceiptItem(label = "Subtotal", information = subtotal),
-                ReceiptItem(label = "Discount", information = discount)
+                ReceiptItem(title = "Subtotal", subtitle = subtotal),
+                ReceiptItem(title = "Discount", subtitle = discount)
         ))
 
         // Each invoice addition becomes one row after Discount, in list order.
         order.invoiceAdditions?.map { invoiceAdditions ->
             val value = helper.currencyHelper.formatMoney(invoiceAdditions.computedValue)
-            listOfData.add(ReceiptItem(label =  invoiceAdditions.printDisplay, information =  value))
+            listOfData.add(ReceiptItem(title = invoiceAdditions.printDisplay ?: "", subtitle = value))
         }
 
         return listOfData
@@ -296,9 +296,9 @@ class ComponentSaleReceipt(
                 context,
                 title = "ReAssign Delivery?",
                 message = "Are you sure you want to assign to another agent to complete this request?",
-                positive = "Yes",
-                negative = "Cancel",
-                positiveExecute = {
+                positiveTitle = "Yes",
+                negativeTitle = "Cancel",
+                positiveClick = {
                     reAssign(context, deliveryAgent, order)
                 })
     }
@@ -319,7 +319,7 @@ class ComponentSaleReceipt(
                 // Without internet, the dedicated dialog is shown. Any other failure shows the
                 // server's message, or the default text when that message is null or empty.
                 SyncState.NoInternet -> DialogHelper.showNoInternetDialog(context)
-                else -> DialogHelper.showError(context, "Error", (response?.message ?: "").ifEmptyDefault("Failed to reassign delivery."))
+                else -> DialogHelper.showError(context, "Error", (response?.Message ?: "").ifEmptyDefault("Failed to reassign delivery."))
             }
         }
     }
@@ -347,14 +347,14 @@ class ComponentSaleReceipt(
         this.order = order
         // A fresh checklist keyed by the order number, so ticks from a previously shown order
         // never carry over.
-        this.orderChecklist = OrderItemChecklist(customerOrderRef = order.orderNumber,order = order)
+        this.orderChecklist = OrderItemChecklist(orderNumber = order.orderNumber,order = order)
         binding?.run {
             setTotalAmounts(this, order)
         }
 
         // Each emission of the stored checklist rebuilds the rows. If a saved checklist exists it
         // replaces the blank one made just above, otherwise the blank one stays.
-        salesActivity.viewModel.orderItemChecklist(order.orderNumber).observe(salesActivity, Observer {
+        salesActivity.viewModel.getOrderItemChecklist()(order.orderNumber).observe(salesActivity, Observer {
             it?.let {
                 orderChecklist = it
             }

@@ -91,7 +91,7 @@ object ComponentSalesItem : CoreComponent<ComponentSaleItemBinding, Order>() {
 
             // The icon and tint depend on the order's descriptor, not its status, so they are
             // applied after status styling.
-            val descriptor = listable.orderDescriptor
+            val descriptor = listable.getOrderDescriptor()
             image.setImageResource(descriptor.image)
             // descriptor.color is a colour resource and is resolved before tinting.
             image.setTint(helper.resourceHelper.getColorResource(descriptor.color))

@@ -21,12 +21,12 @@ object ComponentCheckoutSaleTypeOption : CoreComponent<ComponentCheckoutSaleType
     override fun render(binding: ComponentCheckoutSaleTypeOptionBinding, listable: SaleType) {
 
         binding.title.text = listable.title
-        binding.image.setImageResource(listable.image)
+        binding.image.setImageResource(listable.icon)
         binding.divider.gone()
 
         // Each branch sets both image and title colour, so a view rendered before keeps none of
         // its earlier styling.
-        if (listable.isActive()) {
+        if (listable.isActive) {
             binding.image.colorize()
             binding.title.setTextColor(helper.resourceHelper.getColorResource(R.color.black))
         } else {

@@ -107,7 +107,7 @@ object DeliveryHelper {
 
         // Calculate the estimate
         val req = CalculateEstimateRequest(Manager.business.id, Manager.businessBranch.id ?: "", DropOffLocation(
-            deliveryForm.locationName.ifEmptyDefault(deliveryForm.latLng),
+            deliveryForm.locationName.ifEmptyDefault(deliveryForm.getLatLng()),
             (deliveryForm.latitude ?: 0.0).toString(),
             (deliveryForm.longitude ?: 0.0).toString(),
         ))
@@ -138,7 +138,7 @@ object DeliveryHelper {
                 else -> DialogHelper.showError(
                     context,
                     "Error",
-                    (apiResponse?.message ?: "").ifEmptyDefault("Failed to get delivery fee.")
+                    (apiResponse?.Message ?: "").ifEmptyDefault("Failed to get delivery fee.")
                 )
             }
         }
