@@ -175,7 +175,7 @@ fun RecyclerView.setHeight(size: Int) {
 
 fun View.adjustWidth(size: Int = 600, isMobile: Boolean = false) {
     // Only LinearLayout and RelativeLayout params are replaced; any other type is left untouched.
-    // When isMobile is true, the view matches its parent and size is ignored.
+    // When isMobile is true, size is ignored.
     if (layoutParams is LinearLayout.LayoutParams) {
         if (isMobile)
             this.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
