@@ -144,7 +144,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    val firstDayInMonth: String get() {
+    fun getFirstDayInMonth(): String {
         var date = 1
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -152,7 +152,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    val lastDayInMonth: String get() {
+    fun getLastDayInMonth(): String {
         var date = 31
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -160,7 +160,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    val firstDayInWeek: String get() {
+    fun getFirstDayInWeek(): String {
         var date = getWeek().firstDay
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
@@ -168,7 +168,7 @@ object TimeHelper {
         return standardizeDate(date, month, year)
     }
 
-    val lastDayInWeek: String get() {
+    fun getLastDayInWeek(): String {
         var date = getWeek().lastDay
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900

@@ -120,7 +120,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
             data.add(CardObject(title = "Least Selling Items", listableType = ListableTypes.manageTrendsHeader))
             for ((index, bestSellingItem) in it.leastSellingItems.withIndex()) {
                 // Marks each item from this result as least-selling before it becomes a row.
-                bestSellingItem.least = true
+                bestSellingItem.isLeast = true
                 data.add(bestSellingItem)
                 if(index == 2)
                     break

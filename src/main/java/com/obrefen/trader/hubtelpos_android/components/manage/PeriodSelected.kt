@@ -7,7 +7,7 @@ import com.obrefen.trader.hubtelbase.helpers.Helper
  */
 enum class PeriodSelected(val timeRange: TimeRange) {
     Today(TimeRange(Helper.timeHelper.getTodaysDate(), Helper.timeHelper.getTodaysDate())),
-    ThisWeek(TimeRange(Helper.timeHelper.firstDayInWeek, Helper.timeHelper.lastDayInWeek)),
-    ThisMonth(TimeRange(Helper.timeHelper.firstDayInMonth, Helper.timeHelper.lastDayInMonth));
+    ThisWeek(TimeRange(Helper.timeHelper.getFirstDayInWeek(), Helper.timeHelper.getLastDayInWeek())),
+    ThisMonth(TimeRange(Helper.timeHelper.getFirstDayInMonth(), Helper.timeHelper.getLastDayInMonth()));
 
 }

@@ -72,8 +72,8 @@ class ComponentOrderInvoice(
             positiveClick = {
                 MicroTask.launch(
                     {
-                        order.setIsDeleted(true)
-                        manager.getAppDatabase().orderDao().update(order)
+                        order.isDeleted = true
+                        manager.appDatabase.orderDao().update(order)
                     },
                     {
                         dialog?.dismiss()
@@ -123,7 +123,7 @@ class ComponentOrderInvoice(
     }
 
     private fun getEmptyState(): EmptyState {
-        return EmptyState("No Item Selected", "", drawableId = R.drawable.ic_receipt_black_24dp)
+        return EmptyState("No Item Selected", "", image = R.drawable.ic_receipt_black_24dp)
     }
 
     private fun getData(listable: Listable): List<Listable> {
@@ -146,27 +146,27 @@ class ComponentOrderInvoice(
 
         val date = helper.timeHelper.getDateFromUnixTimeStamp(order.orderDate)
         val data = mutableListOf<Listable>(
-            ReceiptItem("Status", order.status ?: "", null, 0, order.status ?: ""),
+            ReceiptItem("Status", order.status ?: "", "", 0, order.status ?: ""),
             ReceiptItem(
                 title = "Time",
-                detail = date
+                subtitle = date
             ),
-            ReceiptItem(title = "Customer", detail = order.customerMobileNumber ?: ""),
-            ReceiptItem(title = "Served By", detail = order.employeeName ?: "")
+            ReceiptItem(title = "Customer", subtitle = order.customerMobileNumber ?: ""),
+            ReceiptItem(title = "Served By", subtitle = order.employeeName ?: "")
         )
         order.orderItems?.map {
             // A missing quantity counts as 1 and a missing unit price as 0.0, so malformed lines
             // still render.
             ReceiptOrderItem(
-                transactionId = it.itemId ?: "",
-                item = StoreItem(
-                    itemId = it.itemId ?: "",
-                    itemName = it.name ?: "",
-                    unitPrice = it.unitPrice ?: 0.0
+                id = it.itemId ?: "",
+                storeItem = StoreItem(
+                    id = it.itemId ?: "",
+                    name = it.name ?: "",
+                    sellingPrice = it.unitPrice ?: 0.0
                 ),
                 quantity = it.quantity ?: 1,
                 price = it.unitPrice ?: 0.0,
-                type = StoreItemType.InventoryItem.name
+                storeItemType = StoreItemType.InventoryItem.name
             )
         }?.run {
             if (this.isNotEmpty()) {
@@ -182,11 +182,11 @@ class ComponentOrderInvoice(
             listOf(
                 ReceiptItem(
                     title = "Subtotal",
-                    detail = helper.currencyHelper.formatMoney(order.subtotal)
+                    subtitle = helper.currencyHelper.formatMoney(order.subtotal)
                 ),
                 ReceiptItem(
                     title = "Discount",
-                    detail = helper.currencyHelper.formatMoney(order.discountAmount)
+                    subtitle = helper.currencyHelper.formatMoney(order.discountAmount)
                 )
             )
         )
