@@ -1,5 +1,6 @@
 package com.obrefen.trader.hubtelmiddleware
 
+import android.app.Activity
 import android.os.Looper
 import com.google.gson.Gson
 import com.obrefen.trader.hubtelbase.BaseUrl
@@ -10,10 +11,10 @@ import com.obrefen.trader.hubtelbase.helpers.TimeHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartSummary
 import com.obrefen.trader.hubtelbase.persistence.database.models.CheckoutData
-import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
 import com.obrefen.trader.hubtelbase.persistence.database.models.InvoiceAddition
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderPayment
 import com.obrefen.trader.hubtelbase.persistence.database.querymodels.CompleteSummary
 import com.obrefen.trader.hubtelmiddleware.cart.CartData
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -104,6 +106,24 @@ class SellingRulesTest {
         eventually {
             assertEquals(firstTab, CartHelper.getCartId())
             assertEquals(listOf("rice"), cartData().cartItems.map { it.id })
+        }
+    }
+
+    @Test
+    fun savedOrderLoadsIntoTheCartWithItsQuantities() {
+        background { Manager.appDatabase.storeItemDao().insert(rice) }
+        val saved = Order("00042-240305-1200", "s1", customerMobileNumber = "233244000000", customerName = "kofi mensah",
+            orderItems = listOf(OrderItem(itemId = "rice", name = "Rice", quantity = 2, unitPrice = 10.0),
+                OrderItem(itemId = "tip", name = "Tip", quantity = 3, unitPrice = 2.0)))
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        CartHelper.loadOrderIntoCart(activity, saved, activity, null)
+        eventually {
+            val cart = cartData()
+            assertEquals(saved.orderNumber, CartHelper.getCartId())
+            assertEquals("Kofi Mensah", cart.cartTab?.name)
+            // a line the inventory lacks comes in as a quick sale with the order's quantity
+            assertEquals(mapOf("rice" to 2, "tip" to 3), cart.cartItems.associate { it.id to it.quantity })
+            assertEquals(26.0, cart.cartSummary.totalPrice, 0.001)
         }
     }
 

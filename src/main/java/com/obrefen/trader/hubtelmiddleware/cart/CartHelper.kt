@@ -83,7 +83,7 @@ object CartHelper : CartCore() {
                     val cartItem = StoreItem(id = it.orderItemId).apply {
                         name = it.name
                         sellingPrice = it.unitPrice
-                        quantity = it.quantity
+                        cartQuantity = it.quantity ?: 0
                     }
 
                     cartItem.storeItemType =
