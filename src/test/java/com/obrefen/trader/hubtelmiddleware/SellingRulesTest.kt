@@ -20,6 +20,7 @@ import com.obrefen.trader.hubtelbase.persistence.database.querymodels.CompleteSu
 import com.obrefen.trader.hubtelmiddleware.cart.CartData
 import com.obrefen.trader.hubtelmiddleware.cart.CartHelper
 import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -159,6 +160,26 @@ class SellingRulesTest {
     }
 
     @Test
+    fun cashSaleRunsItsStepsStoresThePaidOrderAndEmptiesTheCart() {
+        Manager.setSharedPreference("CURRENT_CHECKOUT_DATA", Gson().toJson(CheckoutData()))
+        Manager.setSharedPreference("CURRENT_CHECKOUT_SALE_OPTION", "BranchSale")
+        Manager.setSharedPreference("CURRENT_PAYMENT_TYPE_SELECTED", "Cash")
+        await<Any> { done -> CartHelper.addToCart(arrayOf(rice)) { done(it) } }
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val steps = mutableListOf<String>()
+        val (cart, order) = await<Pair<CartData, Order?>> { done ->
+            PaymentHelper.startTransaction(activity, { progress, total, step, _ -> steps += "$progress/$total ${step.title}" }) { cart, order, success ->
+                assertTrue(success); done(cart to order)
+            }
+        }
+        assertEquals(listOf("0/3 Creating sale order", "1/3 Calculating change", "2/3 Saving and completing transaction"), steps)
+        assertEquals(listOf("rice"), cart.cartItems.map { it.id })
+        assertEquals("Paid", order?.status)
+        assertEquals(cart.cartSummary.total, order?.totalAmountDue!!, 0.001)
+        assertTrue(cartData().cartItems.isEmpty())
+    }
+
+    @Test
     fun summaryAndTrendsCountPaidOrdersByChannel() {
         val today = TimeHelper.getTodaysDate()
         fun order(no: String, amount: Double, channel: String, status: String = "Paid", employee: String? = "233200000001", integration: String = "InStore") =
@@ -213,7 +234,7 @@ class SellingRulesTest {
         start { result[0] = it; answered = true }
         val end = System.currentTimeMillis() + 10_000
         while (!answered && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
         assertTrue("no answer", answered)
