@@ -149,7 +149,7 @@ object OrderHelper {
         val addOrderToSummary = { orderChannelSummary: OrderChannelSummary, order: Order ->
             orderChannelSummary.count++
             orderChannelSummary.totalAmount += order.total
-            orderChannelSummary.orders += order
+            orderChannelSummary.orders.add(order)
 
             order.orderItems.orEmpty().forEach { item ->
 
@@ -159,7 +159,7 @@ object OrderHelper {
                 if (existingItem == null) {
                     // The first occurrence of an item is copied, so adding later quantities
                     // changes only the summary entry and never the order's own item.
-                    orderChannelSummary.ordersItems += item.copy()
+                    orderChannelSummary.ordersItems.add(item.copy())
                 } else {
                     // Lines with the same itemId are merged. For example, quantities 2 and 3 for
                     // one item become a single line of 5. Null quantities count as 0.
