@@ -116,8 +116,8 @@ object OrderHelper {
         get() = Api
 
     private fun getSalesFor(
-        startDate: String = helper.timeHelper.todaysDate(),
-        endDate: String = helper.timeHelper.todaysDate(),
+        startDate: String = helper.timeHelper.getTodaysDate(),
+        endDate: String = helper.timeHelper.getTodaysDate(),
         forEmployee: Boolean = true,
         after: (List<Order>) -> Unit
     ) {
@@ -149,7 +149,7 @@ object OrderHelper {
         val addOrderToSummary = { orderChannelSummary: OrderChannelSummary, order: Order ->
             orderChannelSummary.count++
             orderChannelSummary.totalAmount += order.total
-            orderChannelSummary.orders.add(order)
+            orderChannelSummary.orders += order
 
             order.orderItems.orEmpty().forEach { item ->
 
@@ -159,7 +159,7 @@ object OrderHelper {
                 if (existingItem == null) {
                     // The first occurrence of an item is copied, so adding later quantities
                     // changes only the summary entry and never the order's own item.
-                    orderChannelSummary.ordersItems.add(item.copy())
+                    orderChannelSummary.ordersItems += item.copy()
                 } else {
                     // Lines with the same itemId are merged. For example, quantities 2 and 3 for
                     // one item become a single line of 5. Null quantities count as 0.
@@ -226,8 +226,8 @@ object OrderHelper {
 
 
     fun getSummary(
-        from: String = helper.timeHelper.todaysDate(),
-        to: String = helper.timeHelper.todaysDate(),
+        from: String = helper.timeHelper.getTodaysDate(),
+        to: String = helper.timeHelper.getTodaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Appending the end-of-day time makes the range include the whole `to` day. `from` is
@@ -240,8 +240,8 @@ object OrderHelper {
     }
 
     fun getManagerSummary(
-        startDate: String = helper.timeHelper.todaysDate(),
-        endDate: String = helper.timeHelper.todaysDate(),
+        startDate: String = helper.timeHelper.getTodaysDate(),
+        endDate: String = helper.timeHelper.getTodaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Returns a 0–100 percentage. For example, 25.0 of 200.0 gives 25 / 2 = 12.5. A zero total
@@ -339,7 +339,7 @@ object OrderHelper {
             manager.getSharedPreference("CURRENT_CHECKOUT_SALE_OPTION")
         )
 
-        val orderNumber = Order.createOrderNumber(cartData.order).orEmpty()
+        val orderNumber = Order.createOrderNumber(cartData.order) ?: ""
         val containsProgrammableService = cartData.containsProgrammableService()
         val containsCommissionService = cartData.containsCommissionService()
 
@@ -388,7 +388,7 @@ object OrderHelper {
             businessBranch.name,
             0.0,
             0.0,
-            cartData.cartSummary.discountRate,
+            cartData.cartSummary.getDiscountRate(),
             cartData.cartSummary.discountAmount,
             cartData.cartSummary.subtotal,
             cartData.cartSummary.total,
@@ -412,7 +412,7 @@ object OrderHelper {
         )
 
         if (listOf(PaymentType.NoPayment, PaymentType.Hubtel).contains(paymentType).not()) {
-            // The payment is built before any delivery location is set, so its location
+            // The payment is built before any delivery location is set, so its registeredDeviceGps
             // takes order.location as it was at this point.
             order.payment = createOrderPayment(order, paymentType)
             order.paymentRequest = createOrderPaymentRequest(order, paymentType)

@@ -28,7 +28,7 @@ object CartCustomer {
         manager.setSharedPreference("current_cart_customer", json)
     }
 
-    fun getCurrentCustomer(): Customer {
+    val currentCustomer: Customer get() {
         val json = manager.getSharedPreference("current_cart_customer")
         // An empty preference means no customer was saved, so a blank customer is returned.
         return if (json.isEmpty()) {
@@ -47,7 +47,7 @@ object CartCustomer {
         manager.setSharedPreference("customer_cash_payment_details", paymentJson)
     }
 
-    fun getCustomerCashPayment(): CashPayment {
+    val customerCashPayment: CashPayment get() {
         return try {
             val paymentJson = manager.getSharedPreference("customer_cash_payment_details")
             Gson().fromJson(paymentJson, CashPayment::class.java)
