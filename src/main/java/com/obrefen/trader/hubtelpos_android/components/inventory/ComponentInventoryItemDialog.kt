@@ -170,7 +170,7 @@ public object ComponentInventoryItemDialog {
             // Only a Product adds to the cart and closes the dialog; for a null item or any other
             // type the tap is ignored and the dialog stays open.
             binding.positiveButton.setOnClickListener {
-                if (storeItem?.storeItemType == StoreItem.StoreItemTypes.Product) {
+                if (storeItem?.getStoreItemType_2() == StoreItem.StoreItemTypes.Product) {
                     run { storeItem?.let { (Helper.cartHelper as CartCore).addToCart(arrayOf(it), hasVariant = true, passedItemQuantity = quantitySet) {} } }
                     // The helper's selection outlives this dialog, so it is emptied here or the
                     // next dialog would start with these choices.
@@ -202,7 +202,7 @@ public object ComponentInventoryItemDialog {
                 (listable as CardObject).apply {
                     // Chip titles are capitalized before matching against the item's stored
                     // variant properties.
-                    if (item.variantItemProperties.contains(title.capitalize())) {
+                    if (item.getVariantItemProperties().contains(title.capitalize())) {
                         active = true
                         InventoryItemVariantHelper.selectedProperties(
                             id,
