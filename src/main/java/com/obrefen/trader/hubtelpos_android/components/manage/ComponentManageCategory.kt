@@ -105,7 +105,7 @@ class ComponentManageCategory(
     fun update(storeCategories: List<StoreInventoryCategory>) {
         // Each category is marked as an item type so the adapter renders it with the item layout.
         listableAdapter?.submitList(storeCategories.map{ category ->
-            category.setType(ListableTypes.manageCategoryItem)
+            category.type = ListableTypes.manageCategoryItem
             category
         }.toMutableList())
     }

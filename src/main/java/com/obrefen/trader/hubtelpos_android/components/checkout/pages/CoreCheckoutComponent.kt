@@ -46,7 +46,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     abstract fun onNextTapped()
 
     fun onBackTapped() {
-        val activeCartTab = checkoutActivity.getActiveCartTab()
+        val activeCartTab = checkoutActivity.activeCartTab
 
         // Does nothing when the stack is empty or the last page has no registered component.
         if (checkoutActivity.componentCheckout.componentStack.isNotEmpty()) {
@@ -65,7 +65,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     }
 
     fun activate(nextPage: CheckoutPageName) {
-        val activeCartTab = checkoutActivity.getActiveCartTab()
+        val activeCartTab = checkoutActivity.activeCartTab
 
         // Pushes this page only once, so revisiting it adds no duplicate back-stack entries.
         if (!checkoutActivity.componentCheckout.componentStack.contains(this.pageName)) {
@@ -95,7 +95,7 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
     fun savePageChanges(cartTabClone: CartTab?) {
         savePageState(cartTabClone)
         CoroutineScope(Dispatchers.IO).launch {
-            checkoutActivity.getActiveCartTab()?.let {
+            checkoutActivity.activeCartTab?.let {
                 helper.cartHelper.updateCartTab(it)
             }
         }
