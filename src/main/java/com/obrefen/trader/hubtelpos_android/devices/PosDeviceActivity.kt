@@ -125,7 +125,7 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
 
         manager.apply {
             // A null port name is shown as "Not Connected".
-            connectedPinterName = listable.portName ?: "Not Connected"
+            setConnectedPinterName(listable.portName ?: "Not Connected")
         }
 
         Toast.makeText(App.appContext, "Connected to ${listable.portName}", Toast.LENGTH_SHORT).show()

@@ -35,7 +35,7 @@ abstract class BaseActivity: AppCompatActivity() {
      */
     val sync get() = Sync
     val manager get() = Manager
-    val constants get() = Constants
+    internal val constants get() = Constants
     val navigation get() = Navigation
     val designHelper get() = DesignHelper
     val dialogHelper get() = DialogHelper

@@ -40,7 +40,7 @@ class Index : BaseActivity() {
             if(manager.getSharedPreference("user_has_signed_in") == true.toString()){
                 handleUserHasSignedIn()
             }else{
-                getNavigation().openSignIn()
+                navigation.openSignIn()
                 finish()
             }
         }, 1500)
@@ -52,7 +52,7 @@ class Index : BaseActivity() {
         if(manager.getSharedPreference("data_synced") == true.toString()){
             handleUserHasSyncedData()
         }else{
-            getNavigation().openSyncData()
+            navigation.openSyncData()
             finish()
         }
     }
@@ -60,13 +60,13 @@ class Index : BaseActivity() {
     private fun handleUserHasSyncedData(){
         // A changed schema sends the user back to sync even when data_synced is true.
         if(manager.databaseSchemaChanged()){
-            getNavigation().openSyncData()
+            navigation.openSyncData()
             finish()
         }else{
-            DialogHelper.showPinDialog(this, "Please Enter PIN", onSuccess = { _, _ ->
+            DialogHelper.showPinDialog(this, "Please Enter PIN", pinSubmitted = { _, _ ->
                 finish()
-                getNavigation().openMainActivity()
-            }, onCancel = {})
+                navigation.openMainActivity()
+            }, backPressed = {})
         }
     }
 

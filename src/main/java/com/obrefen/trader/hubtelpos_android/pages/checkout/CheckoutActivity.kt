@@ -108,7 +108,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         // loadPage runs on every cartTabs emission, so page state is restored from the active tab
         // each time.
         activeCartTab?.let {
-            componentSaleCustomer.setActiveCartTab(it)
+            componentSaleCustomer.activeCartTab = it
             componentCheckout.restorePageState(it)
         }
     }
@@ -193,11 +193,11 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         }
 
         mediatorLiveData.addSource(viewModel.deliveryAgents) { deliveryAgents ->
-            componentCheckout.componentCheckoutDelivery.setDeliveryAgents(deliveryAgents.toMutableList())
-            componentCheckout.componentCheckoutDeliveryMap.setDeliveryAgents(deliveryAgents.toMutableList())
+            componentCheckout.componentCheckoutDelivery.deliveryAgents = deliveryAgents.toMutableList()
+            componentCheckout.componentCheckoutDeliveryMap.deliveryAgents = deliveryAgents.toMutableList()
         }
         mediatorLiveData.addSource(viewModel.customers) { customers ->
-            componentSaleCustomer.setCustomers(customers.toMutableList())
+            componentSaleCustomer.customers = customers.toMutableList()
             this.customers = customers.toMutableList()
         }
 
@@ -234,11 +234,11 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         // These two rules match the whole title, ignoring case. The later rules match any title
         // containing the text.
         if (cartSummary.containsCommissionService()) {
-            channels.forEach { channel -> if (!"cash".equals(channel.title, true)) channel.active = false }
+            channels.forEach { channel -> if (!"cash".equals(channel.title, true)) channel.isActive = false }
         }
 
         if(cartSummary.saleOption != CheckoutSaleOption.BranchSale) {
-            channels.forEach { channel -> if (!"mobile money".equals(channel.title, true)) channel.active = false }
+            channels.forEach { channel -> if (!"mobile money".equals(channel.title, true)) channel.isActive = false }
         }
 
         // Rewriting the code happens only once, since "vodafone-gh-ussd" no longer equals
@@ -252,7 +252,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         }
 
         channels.forEach { channel ->
-            if (channel.title.orEmpty().contains("hubtel", true)) channel.active = false
+            if (channel.title.orEmpty().contains("hubtel", true)) channel.isActive = false
         }
 
         // Channels with "hubtel" in the title are deactivated above on the shared objects and also

@@ -218,9 +218,9 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         return (0 until transactionChainCount).map {
             SecondaryStepperItem(
                 "${it + 1}",
-                head = it == 0,
-                tail = it == transactionChainCount - 1,
-                active = activeIndex >= it
+                isHead = it == 0,
+                isTail = it == transactionChainCount - 1,
+                isActive = activeIndex >= it
             )
         }
     }
@@ -296,10 +296,10 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         if (index > 0) {
             val secondaryItem = listAdapterSecondaryStepper.listables[index - 1]
             val secondaryStepper = listAdapterPrimaryStepper.listables[index - 1]
-            secondaryItem.active = true
+            secondaryItem.isActive = true
             // Summary item 0 is left as head.
             if (index > 1) {
-                secondaryItem.head = false
+                secondaryItem.isHead = false
             }
             secondaryStepper.isProcessing = false
             secondaryStepper.subtitle = ""
@@ -328,7 +328,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         val secondaryItem = listAdapterPrimaryStepper.listables.last()
         val secondaryStepper = listAdapterSecondaryStepper.listables.last()
 
-        secondaryStepper.active = true
+        secondaryStepper.isActive = true
         secondaryItem.isProcessing = false
 
         listAdapterSecondaryStepper.replaceAt(sdIndex, secondaryStepper)

@@ -81,8 +81,8 @@ class GetHelpActivity : BaseActivity() {
         // status rows added by nakedHelpAPICalls before this point.
         helpItems.clear()
         helpItems.addAll(listOf(
-                HelpItem(icon = 0, title = "", subTitle = "How may we help you today?", listableType = getHelpDoubleItem, span = 1.0, url = null),
-                HelpItem(title = "Call Us", subTitle = "Everyday 8am  - 7pm", icon = R.drawable.ic_call, listableType = getHelpTripleItem, span = customSpan,
+                HelpItem(image = 0, title = "", subtitle = "How may we help you today?", type = getHelpDoubleItem, customSpan = 1.0, imageURL = null),
+                HelpItem(title = "Call Us", subtitle = "Everyday 8am  - 7pm", image = R.drawable.ic_call, type = getHelpTripleItem, customSpan = customSpan,
                         action = {
                             helpIndex?.get(0)?.let {
                                 // Only the first index entry supplies the phone number.
@@ -91,8 +91,8 @@ class GetHelpActivity : BaseActivity() {
                         }
                 ),
                 HelpItem(
-                        title = "Email Us", subTitle = "Estimated Reply time is within 1hr", icon = R.drawable.ic_email, listableType = getHelpTripleItem,
-                        span = customSpan,
+                        title = "Email Us", subtitle = "Estimated Reply time is within 1hr", image = R.drawable.ic_email, type = getHelpTripleItem,
+                        customSpan = customSpan,
                         action = {
                             helpIndex?.get(0)?.let {
                                 // Only the first index entry supplies the address.
@@ -101,8 +101,8 @@ class GetHelpActivity : BaseActivity() {
                         }
                 ),
                 HelpItem(
-                        title = "Social Media", subTitle = "Send us a direct message", icon = R.drawable.ic_direct_message, listableType = getHelpTripleItem,
-                        span = customSpan,
+                        title = "Social Media", subtitle = "Send us a direct message", image = R.drawable.ic_direct_message, type = getHelpTripleItem,
+                        customSpan = customSpan,
                         action = {
                             val lst = listOf(
                                     CardObject(title = "Facebook", action = { openFacebookPage() }, listableType = storeInventoryCategory),
@@ -112,7 +112,7 @@ class GetHelpActivity : BaseActivity() {
                             showSocialMedia(lst)
                         }
                 ),
-                HelpItem(title = "Service status", subTitle = "Our live checker lets you know about faults or maintenance work on ExamplePay", icon = R.drawable.ic_check_circle, listableType = getHelpDoubleItem)
+                HelpItem(title = "Service status", subtitle = "Our live checker lets you know about faults or maintenance work on ExamplePay", image = R.drawable.ic_check_circle, type = getHelpDoubleItem)
         ))
 
         ListableHelper.loadList(
@@ -162,13 +162,13 @@ class GetHelpActivity : BaseActivity() {
             // This is true only for a non-null, empty services list. A null response or null
             // services list takes the serviceMessage branch.
             if (it?.services?.isEmpty() == true) {
-                helpItems.add(HelpItem(title = "All Services are operational", subTitle = "", icon = R.drawable.ic_check_circle, listableType = getHelpserviceError))
+                helpItems.add(HelpItem(title = "All Services are operational", subtitle = "", image = R.drawable.ic_check_circle, type = getHelpserviceError))
             } else {
-                helpItems.add(HelpItem(title = it?.serviceMessage!!, subTitle = "", icon = R.drawable.ic_info_outline_black_24dp, listableType = getHelpserviceError))
+                helpItems.add(HelpItem(title = it?.serviceMessage!!, subtitle = "", image = R.drawable.ic_info_outline_black_24dp, type = getHelpserviceError))
             }
             // Each service gets its own row after the summary row, in response order.
             it?.services?.forEach { datum ->
-                helpItems.add(HelpItem(icon = 0, title = datum?.name, subTitle = datum?.message, listableType = getHelpserviceError, url = datum?.url))
+                helpItems.add(HelpItem(image = 0, title = datum?.name.orEmpty(), subtitle = datum?.message.orEmpty(), type = getHelpserviceError, imageURL = datum?.url))
             }
             (getHelp2Binding.getHelpList.adapter as? ListableAdapter<*>)?.notifyDataSetChanged()
         }

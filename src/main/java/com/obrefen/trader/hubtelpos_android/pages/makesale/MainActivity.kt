@@ -52,7 +52,7 @@ import com.obrefen.trader.hubtelpos_android.components.inventory.ComponentQuickS
 import com.obrefen.trader.hubtelpos_android.devices.PosDeviceActivity
 import com.obrefen.trader.hubtelpos_android.pages.sales.SalesPageType
 import com.obrefen.trader.hubtelpos_android.pages.sales.SalesViewModel
-import com.obrefen.trader.hubtelpos_android.resources.getKeyPadNumbers
+import com.obrefen.trader.hubtelpos_android.resources.keyPadNumbers
 
 class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelectedListener {
     /**
@@ -182,7 +182,7 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
         // on the next resume.
         if (manager.getSharedPreference("CLEAN_SEARCH_QUERY") == true.toString()) {
             //reset search query
-            val query = componentInventory.currentQuery
+            val query = componentInventory.getCurrentQuery()
             if (query.trim().isNotEmpty()) {
                 manager.setSharedPreference("CLEAN_SEARCH_QUERY", false.toString())
                 componentInventory.clearSearch()
@@ -300,7 +300,7 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
         ComponentQuickSale.render(
             mainActivityBinding.appBarMain.content.keyPad,
             CardList(
-                data = getKeyPadNumbers(constants)
+                data = constants.keyPadNumbers
             )
         )
 
@@ -395,7 +395,7 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
                 // A failing summary update is only logged, so the observer keeps running. If the
                 // cart update throws, the navigation update is skipped.
                 try {
-                    componentCart.update(cartSummary = it, resetRewardUse = false)
+                    componentCart.update(summary = it)
                     componentBaseNavigation.update(it)
 
                 } catch (ex: Exception) {

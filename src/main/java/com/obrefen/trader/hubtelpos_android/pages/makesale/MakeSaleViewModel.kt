@@ -39,11 +39,11 @@ class MakeSaleViewModel(application: Application): BaseAndroidViewModel(applicat
      * Each call asks the DAO again, so keep one returned LiveData rather than calling per
      * observer.
      */
-    fun getCartItems(): LiveData<List<CartItem>> {
+    val cartItems: LiveData<List<CartItem>> get() {
         return manager.appDatabase.cartItemDao().getAll()
     }
 
-    fun getCartSummary(): LiveData<CartSummary> {
+    val cartSummary: LiveData<CartSummary> get() {
         return manager.appDatabase.cartItemDao().summary()
     }
 

@@ -146,7 +146,7 @@ class CameraActivity : BaseActivity() {
                         if(images.size < maximumImages){
                             // Positions are 1-based: the first saved photo gets position 1, the
                             // third gets 3.
-                            images.add(StoreItemImage(imagePath = file.absolutePath, position = images.size + 1))
+                            images.add(StoreItemImage(fileLocation = file.absolutePath, position = images.size + 1))
                             activityCameraBinding.recyclerView.adapter?.notifyDataSetChanged()
                             activityCameraBinding.recyclerView.scrollToPosition(images.lastIndex)
                         }

@@ -74,7 +74,7 @@ class ManageActivity : PosDeviceActivity() {
         }catch (ex: Exception){}
         manageMenuCreator = ManageMenuCreator(this)
         // A missing or non-numeric stored default menu index falls back to 0.
-        componentManage = ComponentManage(this , getManager().getSharedPreference("KEY_MENU_ITEM_DEFAULT").toIntOrNull() ?: 0)
+        componentManage = ComponentManage(this , manager.getSharedPreference("KEY_MENU_ITEM_DEFAULT").toIntOrNull() ?: 0)
         componentManageTrends = ComponentManageTrends()
         componentManageCategories = ComponentManageCategory(this, getViewModel())
         componentManageCustomers = ComponentManageCustomer(this, getViewModel())
@@ -112,14 +112,14 @@ class ManageActivity : PosDeviceActivity() {
     private fun activateBottomMenu(bottomMenu: BottomMenu){
         bottomMenus.forEach {
             // Menus are matched by title, so two menus sharing a title would both turn active.
-            val active = bottomMenu.getTitle() == it.getTitle()
+            val active = bottomMenu.title == it.title
             it.isActive = active
         }
         // Any item's active state may have changed, so the whole list is redrawn.
         bottomMenuListableAdapter.notifyDataSetChanged()
         // Only the first view whose title matches is activated.
         for (entry in views) {
-            if (entry.value.title == bottomMenu.getTitle()){
+            if (entry.value.title == bottomMenu.title){
                 activate(entry.key)
                 break
             }
@@ -137,27 +137,27 @@ class ManageActivity : PosDeviceActivity() {
 
     private fun setupObservers(){
 
-        getViewModel().getPagedStoreItems().observe(this, Observer {pagedList ->
+        getViewModel().pagedStoreItems.observe(this, Observer {pagedList ->
             if (pagedList != null){
                 componentManageInventory.update(pagedList)
             }
         })
 
-        getViewModel().getPagedTransientStoreItems().observe(this, Observer { item ->
+        getViewModel().pagedTransientStoreItems.observe(this, Observer { item ->
             if (item != null){
                 componentTransientInventory.update(item)
             }
         })
 
-        getViewModel().getStoreCategories().observe(this, Observer {
+        getViewModel().storeCategories.observe(this, Observer {
             componentManageCategories.update(it ?: listOf())
         })
 
-        getViewModel().getCustomers().observe(this, Observer {
+        getViewModel().customers.observe(this, Observer {
             componentManageCustomers.update(it ?: listOf())
         })
 
-        getViewModel().getTransientStoreItemsCount().observe(this, Observer { itemCount ->
+        getViewModel().transientStoreItemsCount.observe(this, Observer { itemCount ->
 
             componentManageInventory.update(itemCount)
         })
@@ -220,18 +220,18 @@ class ManageActivity : PosDeviceActivity() {
         super.onResume()
         // On mobile the side manage panel is hidden and the action bar and bottom menu are used.
         // Elsewhere the bottom menu is collapsed to zero height.
-        if (getDesignHelper().isMobile()){
+        if (designHelper.isMobile()){
             manageBinding.manage.root.gone()
             manageBinding.actionBar.root.show()
             // The dimension is truncated before dividing. For example, 125.7 becomes 125, and 125
             // / 2.5 gives a height of 50.
-            manageBinding.navigation.setHeight((getResourceHelper().getDimension(R.dimen.footer_height).toInt() / 2.5).toInt())
+            manageBinding.navigation.setHeight((resourceHelper.getDimension(R.dimen.footer_height).toInt() / 2.5).toInt())
         }else{
             manageBinding.manage.root.show()
             manageBinding.actionBar.root.gone()
             manageBinding.navigation.setHeight(0)}
         // Reader status is refreshed only when a numeric reader index has been stored.
-        val cardReaderPosition = getManager().getSharedPreference("KEY_CARD_READER_INDEX").toIntOrNull()
+        val cardReaderPosition = manager.getSharedPreference("KEY_CARD_READER_INDEX").toIntOrNull()
         if (cardReaderPosition != null) {
             componentManageSetting.updateCardReaderStatus(getCardConnectionStatus(), cardReaderPosition)
         }

@@ -24,7 +24,7 @@ class OrdersViewModel(application: Application) : BaseAndroidViewModel(applicati
      * Built once per view model; the activity observes this stream.
      */
     val pagedSavedOrders: LiveData<PagedList<Order>> = LivePagedListBuilder(
-        manager.appDatabase.orderDao().pagedSavedOrders, pagedSavedOrdersConfig)
+        manager.appDatabase.orderDao().getPagedSavedOrders(), pagedSavedOrdersConfig)
         .build()
 
     /**

@@ -179,7 +179,7 @@ class SalesActivity : BaseActivity() , PrinterHelper {
 
     private fun setupObservers(salesPageType: SalesPageType) {
         // The agents are copied into a new mutable list each time the live data emits.
-        viewModel.deliveryAgents.observe(this) { agents ->
+        viewModel.getDeliveryAgents().observe(this) { agents ->
             deliveryAgents = agents.toMutableList()
         }
         viewModel.getPagedSalesFor(salesPageType).observe(this) {

@@ -9,7 +9,7 @@ class ManageAddItemActivity : ManipulateItemActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // layoutPage runs first, then observers, then loadPage fills the page.
-        layoutPage()
+        layoutPage(this)
         setupObservers()
         loadPage()
     }
@@ -30,7 +30,7 @@ class ManageAddItemActivity : ManipulateItemActivity() {
         activityManageItemBinding.deleteButton.gone()
 
         setupImageContainer(
-            pageTitle = "Add Item",
+            title = "Add Item",
             activityManageItemBinding.tabImage,
             activityManageItemBinding.mobileImage
         )

@@ -6,7 +6,7 @@ class ManageAddStoreItemActivity : ManageStoreItemActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layoutPage("Add Item")
+        layoutPage(this, "Add Item")
 
         /* Store the ID of the *firstVariety* as the current transient item ID */
         manager.setSharedPreference("KEY_CURRENT_TRANSIENT_ITEM_ID", firstVariety.id)

@@ -6,7 +6,7 @@ class ManageEditItemActivity : ManipulateItemActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layoutPage()
+        layoutPage(this)
         setupObservers(true)
         loadPage()
     }
@@ -18,7 +18,7 @@ class ManageEditItemActivity : ManipulateItemActivity() {
         super.loadPage()
 
         setupImageContainer(
-            pageTitle = "Edit Item",
+            title = "Edit Item",
             activityManageItemBinding.tabImage,
             activityManageItemBinding.mobileImage
         )

@@ -9,7 +9,7 @@ class ManageEditStoreItemActivity : ManageStoreItemActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layoutPage("Edit Item")
+        layoutPage(this, "Edit Item")
 
         // Expects the selected item saved as JSON under this key before launch; populate needs a
         // non-null result.

@@ -109,7 +109,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         val foundListable = storeItemFormList.filterIsInstance<TransientStoreItem>().firstOrNull { it.id == Manager.getSharedPreference("KEY_CURRENT_TRANSIENT_ITEM_ID") }
         foundListable?.let{
             val index = storeItemFormList.indexOf(foundListable)
-            updateStoreItemImages(foundListable)
+            foundListable.updateStoreItemImages()
             listableAdapter?.replaceAt(index, foundListable)
         }
     }
@@ -164,7 +164,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         // A pool size of 0 means variety rows are never kept in the recycled pool, so a variety
         // card gets a fresh view instead of one left over from another variety.
         activityAddItemStoreActivityBinding.cardObjects.recycledViewPool.setMaxRecycledViews(storeItemVariety.layout, 0)
-        activityAddItemStoreActivityBinding.cardObjects.setItemViewCacheSize(DesignHelper.maxRecyclerViewSize)
+        activityAddItemStoreActivityBinding.cardObjects.setItemViewCacheSize(DesignHelper.getMaxRecyclerViewSize())
     }
 
     fun getItemData(storeItems: List<TransientStoreItem>): ArrayList<Listable> {
@@ -253,7 +253,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         storeItemFormList.filterIsInstance<TransientStoreItem>().filter { it.getListableType() == storeItemVariety }
         .forEachIndexed { index, storeItem ->
             if (index > 0)
-                storeItem.variant = true
+                storeItem.isVariant = true
             items.add(storeItem.mergeWithBasicDetails(basicItemDetails))
         }
         // Every item is validated, but only the first error's text is shown. If any item fails,

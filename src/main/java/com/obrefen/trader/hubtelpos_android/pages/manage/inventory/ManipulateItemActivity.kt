@@ -236,7 +236,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
                     object : TypeToken<List<StoreItemImage>>() {}.type
                 )
             if (images.isEmpty())
-                images.addAll(storeItem.images ?: storeItem.storeItemImagesFromUrls)
+                images.addAll(storeItem.images ?: storeItem.getStoreItemImagesFromUrls())
             val addImage = AddImage {
                 ResourceHelper.startCamera(permissionHelper, true)
             }
@@ -304,7 +304,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
         activityManageItemBinding.expiryDate.setText(
             transientStoreItem.expiryDate?.split("T")?.firstOrNull() ?: ""
         )
-        if (transientStoreItem.isOutOfStock) activityManageItemBinding.outOfStock.show()
+        if (transientStoreItem.isOutOfStock()) activityManageItemBinding.outOfStock.show()
         else activityManageItemBinding.outOfStock.gone()
         helper.resourceHelper.addDecimalWatchers(
             activityManageItemBinding.costPrice, activityManageItemBinding.sellingPrice,
@@ -346,7 +346,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
                 .cleanNumber().toInt()
         storeItem.expiryDate = activityManageItemBinding.expiryDate.text.toString()
         storeItem.description = activityManageItemBinding.description.text.toString()
-        storeItem.soldInStore = activityManageItemBinding.addMoreDetails.isSelected
+        storeItem.isSoldInStore = activityManageItemBinding.addMoreDetails.isSelected
         storeItem.barcode = activityManageItemBinding.barcode.text.toString()
         storeItem.itemType = "Product"
         // The AddImage tile is dropped here, so only real images are saved with the item.
@@ -411,7 +411,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
     private fun updateAdapter() {
         var position = 0
         images.forEach {
-            if (it is StoreItemImage) it.setPosition(position + 1)
+            if (it is StoreItemImage) it.position = position + 1
             position++
         }
         imageAdapter.notifyDataSetChanged()

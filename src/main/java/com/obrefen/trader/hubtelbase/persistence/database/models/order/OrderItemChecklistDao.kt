@@ -33,7 +33,7 @@ interface OrderItemChecklistDao : BaseDao<OrderItemChecklist> {
      */
     @Transaction
     @Query("SELECT * FROM order_item_checklists OIC WHERE OIC.orderNumber LIKE '%'|| :orderNumber||'%' ORDER BY pickedUpDate DESC")
-    fun getChecklist(orderNumber: String) : LiveData<OrderItemChecklist>
+    fun getChecklist(orderNumber: String) : LiveData<OrderItemChecklist?>
 
     /**
      * The default pattern wraps today's date in wildcards, so this returns only rows whose
