@@ -21,11 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import standin.server.StandInServer;
 
 /**
  * The start (README): Android's way in under Robolectric. The Application comes from the manifest,
  * then the launcher activity runs, the main looper passes its delayed routing, each activity it starts
- * is followed, and what shows is reported: class, texts and a screenshot in target/.
+ * is followed, and what shows is reported: class, texts and a screenshot in target/. The server stand-in
+ * (stubs/server) runs in-process on a free port and pos.server.url points the app at it, unless set.
  * Run with build-tools/start.sh; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInServer server = null;
+        if (System.getProperty("pos.server.url") == null) {   // the server stand-in, unless one is named
+            server = StandInServer.start(0, StandInServer.DEFAULT_SEED);
+            System.setProperty("pos.server.url", "http://127.0.0.1:" + server.port() + "/");
+        }
+        System.out.println("START server: " + System.getProperty("pos.server.url"));
         System.out.println("START application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Class<? extends Activity> launcher;
         try {
@@ -62,6 +70,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("START screenshot: " + png.getAbsolutePath());
+        if (server != null) server.stop();
     }
 
     private static void report(Activity activity) {
