@@ -2,6 +2,8 @@ package com.obrefen.trader.hubtelbase
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
 
 class App : Application() {
 
@@ -13,5 +15,8 @@ class App : Application() {
         super.onCreate()
         appContext = applicationContext
         FontsOverride.setDefaultFont(this, "DEFAULT", "fonts", Constants.FONT_ROBOTO)
+        // The manifest's startup provider starts WorkManager on a device; a host that installs no
+        // content providers (Robolectric) leaves that to here.
+        try { WorkManager.getInstance(this) } catch (e: IllegalStateException) { WorkManager.initialize(this, Configuration.Builder().build()) }
     }
 }
