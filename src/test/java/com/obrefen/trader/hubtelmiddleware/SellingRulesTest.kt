@@ -1,5 +1,6 @@
 package com.obrefen.trader.hubtelmiddleware
 
+import android.app.Activity
 import android.os.Looper
 import com.google.gson.Gson
 import com.obrefen.trader.hubtelbase.BaseUrl
@@ -10,21 +11,23 @@ import com.obrefen.trader.hubtelbase.helpers.TimeHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.CartSummary
 import com.obrefen.trader.hubtelbase.persistence.database.models.CheckoutData
-import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
 import com.obrefen.trader.hubtelbase.persistence.database.models.InvoiceAddition
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderPayment
 import com.obrefen.trader.hubtelbase.persistence.database.querymodels.CompleteSummary
 import com.obrefen.trader.hubtelmiddleware.cart.CartData
 import com.obrefen.trader.hubtelmiddleware.cart.CartHelper
 import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -108,6 +111,24 @@ class SellingRulesTest {
     }
 
     @Test
+    fun savedOrderLoadsIntoTheCartWithItsQuantities() {
+        background { Manager.appDatabase.storeItemDao().insert(rice) }
+        val saved = Order("00042-240305-1200", "s1", customerMobileNumber = "233244000000", customerName = "kofi mensah",
+            orderItems = listOf(OrderItem(itemId = "rice", name = "Rice", quantity = 2, unitPrice = 10.0),
+                OrderItem(itemId = "tip", name = "Tip", quantity = 3, unitPrice = 2.0)))
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        CartHelper.loadOrderIntoCart(activity, saved, activity, null)
+        eventually {
+            val cart = cartData()
+            assertEquals(saved.orderNumber, CartHelper.getCartId())
+            assertEquals("Kofi Mensah", cart.cartTab?.name)
+            // a line the inventory lacks comes in as a quick sale with the order's quantity
+            assertEquals(mapOf("rice" to 2, "tip" to 3), cart.cartItems.associate { it.id to it.quantity })
+            assertEquals(26.0, cart.cartSummary.totalPrice, 0.001)
+        }
+    }
+
+    @Test
     fun cartBecomesAnOrderWithItemsPaymentRequestAndChannel() {
         Manager.setSharedPreference("CURRENT_CHECKOUT_DATA", Gson().toJson(CheckoutData(note = "Leave at gate")))
         Manager.setSharedPreference("CURRENT_CHECKOUT_SALE_OPTION", "BranchSale")
@@ -136,6 +157,26 @@ class SellingRulesTest {
         assertEquals("Paid", cash.status)
         assertEquals("cash", cash.paymentRequest?.channel)
         assertEquals("Cash", cash.payment?.paymentType)
+    }
+
+    @Test
+    fun cashSaleRunsItsStepsStoresThePaidOrderAndEmptiesTheCart() {
+        Manager.setSharedPreference("CURRENT_CHECKOUT_DATA", Gson().toJson(CheckoutData()))
+        Manager.setSharedPreference("CURRENT_CHECKOUT_SALE_OPTION", "BranchSale")
+        Manager.setSharedPreference("CURRENT_PAYMENT_TYPE_SELECTED", "Cash")
+        await<Any> { done -> CartHelper.addToCart(arrayOf(rice)) { done(it) } }
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val steps = mutableListOf<String>()
+        val (cart, order) = await<Pair<CartData, Order?>> { done ->
+            PaymentHelper.startTransaction(activity, { progress, total, step, _ -> steps += "$progress/$total ${step.title}" }) { cart, order, success ->
+                assertTrue(success); done(cart to order)
+            }
+        }
+        assertEquals(listOf("0/3 Creating sale order", "1/3 Calculating change", "2/3 Saving and completing transaction"), steps)
+        assertEquals(listOf("rice"), cart.cartItems.map { it.id })
+        assertEquals("Paid", order?.status)
+        assertEquals(cart.cartSummary.total, order?.totalAmountDue!!, 0.001)
+        assertTrue(cartData().cartItems.isEmpty())
     }
 
     @Test
@@ -193,7 +234,7 @@ class SellingRulesTest {
         start { result[0] = it; answered = true }
         val end = System.currentTimeMillis() + 10_000
         while (!answered && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
         assertTrue("no answer", answered)
