@@ -1,8 +1,5 @@
 package com.obrefen.trader.hubtelmiddleware.api
 
-import android.os.Looper
-import com.google.gson.Gson
-import com.obrefen.trader.hubtelbase.BaseUrl
 import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.Business
@@ -11,21 +8,21 @@ import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderPaym
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderStatus
 import com.obrefen.trader.hubtelmiddleware.api.sync.Sync
 import com.obrefen.trader.hubtelmiddleware.api.sync.SyncOption
+import com.obrefen.trader.hubtelpos_android.JobSupport
+import com.obrefen.trader.hubtelpos_android.JobSupport.await
+import com.obrefen.trader.hubtelpos_android.JobSupport.inDatabase
+import com.obrefen.trader.hubtelpos_android.JobSupport.openBranch
+import com.obrefen.trader.hubtelpos_android.JobSupport.signIn
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.atomic.AtomicReference
-import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 
 /**
  * The app's API classes against the server stand-in (stubs/server), started in-process on a free
@@ -35,71 +32,20 @@ import standin.server.StandInServer
 class ApiStandInTest {
 
     companion object {
-        private const val OWNER = "0241234567"
-        private lateinit var server: StandInServer
+        private const val OWNER = JobSupport.OWNER
+        private val server get() = JobSupport.server
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer.start(0, StandInServer.DEFAULT_SEED)
-            System.setProperty(BaseUrl.SERVER_PROPERTY, server.baseUrl)
+            JobSupport.startServer()
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
-            System.clearProperty(BaseUrl.SERVER_PROPERTY)
-            server.stop()
+            JobSupport.stopServer()
         }
-    }
-
-    /** Starts an asynchronous call and runs the main looper until it answers. */
-    private fun <T> await(start: ((T) -> Unit) -> Unit): T {
-        val answer = AtomicReference<Any?>(this)
-        start { answer.set(it) }
-        val end = System.currentTimeMillis() + 30_000
-        while (answer.get() === this && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertNotEquals("no answer in time", this, answer.get())
-        @Suppress("UNCHECKED_CAST")
-        return answer.get() as T
-    }
-
-    /** Room refuses the main thread, which is the test's. */
-    private fun <T> inDatabase(query: () -> T): T {
-        val result = AtomicReference<T>()
-        thread { result.set(query()) }.join()
-        return result.get()
-    }
-
-    /** The sign-in a user makes on SignInActivity: OTP (read from the "SMS"), businesses, one business. */
-    private fun signIn(phone: String = OWNER): Business {
-        val (otp, _, sent) = await<Triple<com.obrefen.trader.hubtelmiddleware.api.auth.models.AuthOtpResponse?, ApiErrorResponse?, SyncState>> { done ->
-            Api.authApi.sendAuthOTP(phone) { r, e, s -> done(Triple(r, e, s)) }
-        }
-        assertEquals(SyncState.Success, sent)
-        val typed = server.lastSms(phone)!!.substringAfterLast("-")
-        val (_, _, verified) = await<Triple<Any?, ApiErrorResponse?, SyncState>> { done ->
-            Api.authApi.verifyAuthOTP(phone, "${otp!!.otpPrefix}-$typed", otp.requestId) { r, e, s -> done(Triple(r, e, s)) }
-        }
-        assertEquals(SyncState.Success, verified)
-        val (businesses, _, listed) = await<Triple<List<Business>?, ApiErrorResponse?, SyncState>> { done ->
-            Api.authApi.getAssociatedBusinesses { r, e, s -> done(Triple(r, e, s)) }
-        }
-        assertEquals(SyncState.Success, listed)
-        val (auth, _, chosen) = await<Triple<com.obrefen.trader.hubtelmiddleware.api.auth.models.GetBusinessResponse?, ApiErrorResponse?, SyncState>> { done ->
-            Api.authApi.getAssociatedBusiness(phone, businesses!!.first().id) { r, e, s -> done(Triple(r, e, s)) }
-        }
-        assertEquals(SyncState.Success, chosen)
-        return auth!!.business
-    }
-
-    /** The branch pick and the PIN unlock that follow sign-in. */
-    private fun openBranch(business: Business, pin: String) {
-        Manager.setSharedPreference("current_business_branch", Gson().toJson(business.branches!!.first()))
-        Manager.setSharedPreference("current_user_pin", pin)
     }
 
     @Test
@@ -136,7 +82,7 @@ class ApiStandInTest {
 
     @Test
     fun fullSyncFillsTheDatabaseFromTheServer() {
-        openBranch(signIn(), "1234")
+        openBranch(signIn())
         val state = await<SyncState> { done -> Sync.syncData(SyncOption.All, { _, _ -> }) { done(it) } }
         assertEquals(SyncState.Success, state)
         assertEquals("true", Manager.getSharedPreference("data_synced"))
@@ -156,7 +102,7 @@ class ApiStandInTest {
 
     @Test
     fun aMobileMoneyPaymentStaysPendingUntilTheCallbackSettlesIt() {
-        openBranch(signIn(), "1234")
+        openBranch(signIn())
         val order = Order(orderNumber = "T-100", id = "T-100", branchId = "br-1", status = OrderStatus.Pending.name,
             totalAmountDue = 12.5, paymentRequest = OrderPaymentRequest(channel = "mtn-gh", customerMsisdn = "0244000001", amount = 12.5))
         inDatabase { Manager.appDatabase.orderDao().insert(order) }

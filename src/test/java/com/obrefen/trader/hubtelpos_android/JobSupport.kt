@@ -1,0 +1,186 @@
+package com.obrefen.trader.hubtelpos_android
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.obrefen.trader.hubtelbase.BaseUrl
+import com.obrefen.trader.hubtelbase.SyncState
+import com.obrefen.trader.hubtelbase.persistence.Manager
+import com.obrefen.trader.hubtelbase.persistence.database.models.Business
+import com.obrefen.trader.hubtelmiddleware.api.Api
+import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
+import com.obrefen.trader.hubtelmiddleware.api.auth.models.AuthOtpResponse
+import com.obrefen.trader.hubtelmiddleware.api.auth.models.GetBusinessResponse
+import com.obrefen.trader.hubtelmiddleware.api.sync.Sync
+import com.obrefen.trader.hubtelmiddleware.api.sync.SyncOption
+import com.obrefen.trader.hubtelpos_android.pages.Index
+import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+
+/**
+ * Shared support for job tests: the server stand-in in-process, the signed-in and synced state reached
+ * through the app's own API classes, Index → PIN → MainActivity, and looper / database helpers.
+ * Seeded owner: [OWNER] with PIN [OWNER_PIN] (stubs/server seed.json).
+ */
+object JobSupport {
+    const val OWNER = "0241234567"
+    const val OWNER_PIN = "1234"
+    lateinit var server: StandInServer
+
+    /** Starts the server stand-in on a free port and points the app at it (call from @BeforeClass). */
+    fun startServer(): StandInServer {
+        server = StandInServer.start(0, StandInServer.DEFAULT_SEED)
+        System.setProperty(BaseUrl.SERVER_PROPERTY, server.baseUrl)
+        return server
+    }
+
+    fun stopServer() {
+        System.clearProperty(BaseUrl.SERVER_PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper (tasks due now; with [step], the clock moves on too) until [condition] holds. */
+    fun runUntil(what: String = "condition", timeoutMs: Long = 30_000, step: Duration? = null, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            assertTrue("$what: not in time", System.currentTimeMillis() < end)
+            if (step != null) shadowOf(Looper.getMainLooper()).idleFor(step) else shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts an asynchronous call and runs the main looper until it answers. */
+    fun <T> await(start: ((T) -> Unit) -> Unit): T {
+        val answer = AtomicReference<Any?>(this)
+        start { answer.set(it) }
+        runUntil("answer") { answer.get() !== this }
+        @Suppress("UNCHECKED_CAST")
+        return answer.get() as T
+    }
+
+    /** Room refuses the main thread, which is the test's. */
+    fun <T> inDatabase(query: () -> T): T {
+        val result = AtomicReference<T>()
+        val failure = AtomicReference<Throwable>()
+        thread { try { result.set(query()) } catch (e: Throwable) { failure.set(e) } }.join()
+        failure.get()?.let { throw it }
+        return result.get()
+    }
+
+    /** The OTP the server "texted" to [phone]: the digits after the prefix. */
+    fun lastOtp(phone: String = OWNER): String = server.lastSms(phone)!!.substringAfterLast("-")
+
+    /** The sign-in a user makes on SignInActivity: OTP (read from the "SMS"), businesses, the first business. */
+    fun signIn(phone: String = OWNER): Business {
+        val (otp, _, sent) = await<Triple<AuthOtpResponse?, ApiErrorResponse?, SyncState>> { done ->
+            Api.authApi.sendAuthOTP(phone) { r, e, s -> done(Triple(r, e, s)) }
+        }
+        assertEquals(SyncState.Success, sent)
+        val (_, _, verified) = await<Triple<Any?, ApiErrorResponse?, SyncState>> { done ->
+            Api.authApi.verifyAuthOTP(phone, "${otp!!.otpPrefix}-${lastOtp(phone)}", otp.requestId) { r, e, s -> done(Triple(r, e, s)) }
+        }
+        assertEquals(SyncState.Success, verified)
+        val (businesses, _, listed) = await<Triple<List<Business>?, ApiErrorResponse?, SyncState>> { done ->
+            Api.authApi.getAssociatedBusinesses { r, e, s -> done(Triple(r, e, s)) }
+        }
+        assertEquals(SyncState.Success, listed)
+        val (auth, _, chosen) = await<Triple<GetBusinessResponse?, ApiErrorResponse?, SyncState>> { done ->
+            Api.authApi.getAssociatedBusiness(phone, businesses!!.first().id) { r, e, s -> done(Triple(r, e, s)) }
+        }
+        assertEquals(SyncState.Success, chosen)
+        return auth!!.business
+    }
+
+    /** The branch pick (first branch) and the PIN unlock that follow sign-in. */
+    fun openBranch(business: Business, pin: String = OWNER_PIN) {
+        Manager.setSharedPreference("current_business_branch", Gson().toJson(business.branches!!.first()))
+        Manager.setSharedPreference("current_user_pin", pin)
+    }
+
+    /** Signed in, branch picked and fully synced, as SignInActivity and SyncDataActivity leave the app. */
+    fun signInAndSync(phone: String = OWNER, pin: String = OWNER_PIN): Business {
+        val business = signIn(phone)
+        openBranch(business, pin)
+        Manager.setSharedPreference("user_has_signed_in", true.toString())
+        assertEquals(SyncState.Success, await<SyncState> { done -> Sync.syncData(SyncOption.All, { _, _ -> }) { done(it) } })
+        Manager.setDatabaseVersion()
+        return business
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names, as Android does. */
+    fun <A : Activity> launch(intent: Intent): A {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The next activity the app started (null if none). */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Launches the next activity the app started, asserting that it is [expected]. */
+    fun <A : Activity> launchNext(expected: Class<A>): A {
+        val intent = nextStarted()
+        assertNotNull("no activity started", intent)
+        assertEquals(expected.name, intent!!.component?.className)
+        return launch(intent)
+    }
+
+    /** Launches Index as Android does and lets its 1.5 s routing run. */
+    fun launchIndex(): Index {
+        val index = Robolectric.buildActivity(Index::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        return index
+    }
+
+    /** The dialog shown last, if still showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Views under [root] (inclusive) that are TextViews showing [text], ignoring case. */
+    fun findText(root: View, text: String): TextView? {
+        if (root is TextView && root.text.toString().equals(text, true)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the row of [list] whose view shows [text]. */
+    fun clickRow(list: RecyclerView, text: String) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { findText(it, text) != null }
+        assertNotNull("no row showing $text", row)
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [pin] on the PIN dialog's keypad (DialogHelper.showPinDialog). */
+    fun enterPin(pin: String) {
+        val dialog = shownDialog()
+        assertNotNull("no PIN dialog", dialog)
+        val keys = dialog!!.findViewById<RecyclerView>(R.id.card_objects)
+        for (digit in pin) clickRow(keys, digit.toString())
+    }
+
+    /** Index → PIN → MainActivity for a signed-in, synced app (see [signInAndSync]). */
+    fun openMain(pin: String = OWNER_PIN): MainActivity {
+        launchIndex()
+        enterPin(pin)
+        return launchNext(MainActivity::class.java)
+    }
+}
