@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +17,7 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ActivityCameraBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   public final TextureView viewFinder;
 
   protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, RecyclerView recyclerView, Toolbar toolbar, TextureView viewFinder) {
+      Button add, RecyclerView recyclerView, Toolbar toolbar, TextureView viewFinder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.recyclerView = recyclerView;

@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +16,7 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentCheckoutSelectCustomerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton clear;
+  public final Button clear;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public abstract class ComponentCheckoutSelectCustomerBinding extends ViewDataBin
   public final EditText searchBox;
 
   protected ComponentCheckoutSelectCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton clear, RecyclerView recyclerView, EditText searchBox) {
+      Button clear, RecyclerView recyclerView, EditText searchBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clear = clear;
     this.recyclerView = recyclerView;

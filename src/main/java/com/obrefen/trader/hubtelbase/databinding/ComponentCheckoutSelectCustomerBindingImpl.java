@@ -28,7 +28,7 @@ public class ComponentCheckoutSelectCustomerBindingImpl extends ComponentCheckou
     }
     private ComponentCheckoutSelectCustomerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.EditText) bindings[1]
             );

@@ -3,7 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +17,7 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentCheckoutSelectPaymentBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton addContact;
+  public final Button addContact;
 
   @NonNull
   public final LinearLayout back;
@@ -35,7 +35,7 @@ public abstract class ComponentCheckoutSelectPaymentBinding extends ViewDataBind
   public final TextView title;
 
   protected ComponentCheckoutSelectPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton addContact, LinearLayout back, LinearLayout container, TextView input,
+      Button addContact, LinearLayout back, LinearLayout container, TextView input,
       RecyclerView recyclerView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addContact = addContact;

@@ -3,7 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,13 +15,13 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentGeneralServiceBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton close;
+  public final Button close;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   protected ComponentGeneralServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton close, RecyclerView recyclerView) {
+      Button close, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.recyclerView = recyclerView;

@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,19 +18,19 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentInventoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
-  public final ImageButton clear;
+  public final Button clear;
 
   @NonNull
-  public final ImageButton filter;
+  public final Button filter;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageButton scan;
+  public final Button scan;
 
   @NonNull
   public final EditText searchBox;
@@ -42,8 +42,8 @@ public abstract class ComponentInventoryBinding extends ViewDataBinding {
   public final TextView selectedChip;
 
   protected ComponentInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, ImageButton clear, ImageButton filter, RecyclerView recyclerView,
-      ImageButton scan, EditText searchBox, LinearLayout selectedCategoryChip, TextView selectedChip) {
+      Button add, Button clear, Button filter, RecyclerView recyclerView, Button scan,
+      EditText searchBox, LinearLayout selectedCategoryChip, TextView selectedChip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.clear = clear;

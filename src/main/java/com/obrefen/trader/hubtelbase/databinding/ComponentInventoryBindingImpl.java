@@ -33,11 +33,11 @@ public class ComponentInventoryBindingImpl extends ComponentInventoryBinding  {
     }
     private ComponentInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[5]
-            , (android.widget.ImageButton) bindings[2]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[7]

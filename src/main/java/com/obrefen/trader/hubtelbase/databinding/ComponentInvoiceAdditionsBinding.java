@@ -3,7 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,13 +19,13 @@ public abstract class ComponentInvoiceAdditionsBinding extends ViewDataBinding {
   public final RecyclerView cardObjects;
 
   @NonNull
-  public final ImageButton close;
+  public final Button close;
 
   @NonNull
   public final TextView subtitle;
 
   protected ComponentInvoiceAdditionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView cardObjects, ImageButton close, TextView subtitle) {
+      RecyclerView cardObjects, Button close, TextView subtitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardObjects = cardObjects;
     this.close = close;

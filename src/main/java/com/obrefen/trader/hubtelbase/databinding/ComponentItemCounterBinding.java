@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentItemCounterBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
   public final Button close;
@@ -26,13 +25,13 @@ public abstract class ComponentItemCounterBinding extends ViewDataBinding {
   public final EditText input;
 
   @NonNull
-  public final ImageButton subtract;
+  public final Button subtract;
 
   @NonNull
   public final TextView title;
 
   protected ComponentItemCounterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, Button close, EditText input, ImageButton subtract, TextView title) {
+      Button add, Button close, EditText input, Button subtract, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.close = close;

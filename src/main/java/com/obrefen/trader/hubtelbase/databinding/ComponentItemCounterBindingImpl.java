@@ -30,10 +30,10 @@ public class ComponentItemCounterBindingImpl extends ComponentItemCounterBinding
     }
     private ComponentItemCounterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

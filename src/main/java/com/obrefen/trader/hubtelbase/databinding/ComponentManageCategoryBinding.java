@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +16,10 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentManageCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
-  public final ImageButton clear;
+  public final Button clear;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public abstract class ComponentManageCategoryBinding extends ViewDataBinding {
   public final EditText searchBox;
 
   protected ComponentManageCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, ImageButton clear, RecyclerView recyclerView, EditText searchBox) {
+      Button add, Button clear, RecyclerView recyclerView, EditText searchBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.clear = clear;

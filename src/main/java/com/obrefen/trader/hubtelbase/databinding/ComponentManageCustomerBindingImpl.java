@@ -29,8 +29,8 @@ public class ComponentManageCustomerBindingImpl extends ComponentManageCustomerB
     }
     private ComponentManageCustomerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[3]
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.EditText) bindings[1]
             );

@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -18,16 +18,16 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentManageInventoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
   public final RelativeLayout circle;
 
   @NonNull
-  public final ImageButton clear;
+  public final Button clear;
 
   @NonNull
-  public final ImageButton filter;
+  public final Button filter;
 
   @NonNull
   public final TextView initials;
@@ -39,15 +39,14 @@ public abstract class ComponentManageInventoryBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageButton scan;
+  public final Button scan;
 
   @NonNull
   public final EditText searchBox;
 
   protected ComponentManageInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, RelativeLayout circle, ImageButton clear, ImageButton filter,
-      TextView initials, TextView newItems, RecyclerView recyclerView, ImageButton scan,
-      EditText searchBox) {
+      Button add, RelativeLayout circle, Button clear, Button filter, TextView initials,
+      TextView newItems, RecyclerView recyclerView, Button scan, EditText searchBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.circle = circle;

@@ -34,14 +34,14 @@ public class ComponentManageInventoryBindingImpl extends ComponentManageInventor
     }
     private ComponentManageInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.ImageButton) bindings[2]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

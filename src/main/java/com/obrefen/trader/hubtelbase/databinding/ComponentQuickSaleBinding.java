@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +22,7 @@ public abstract class ComponentQuickSaleBinding extends ViewDataBinding {
   public final Button clear;
 
   @NonNull
-  public final ImageButton delete;
+  public final Button delete;
 
   @NonNull
   public final EditText input;
@@ -32,7 +31,7 @@ public abstract class ComponentQuickSaleBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   protected ComponentQuickSaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button add, Button clear, ImageButton delete, EditText input, RecyclerView recyclerView) {
+      Button add, Button clear, Button delete, EditText input, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.clear = clear;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -43,7 +42,7 @@ public abstract class ComponentSaleBinding extends ViewDataBinding {
   public final EditText search;
 
   @NonNull
-  public final ImageButton searchIcon;
+  public final Button searchIcon;
 
   @NonNull
   public final TextView summaryInfo;
@@ -56,7 +55,7 @@ public abstract class ComponentSaleBinding extends ViewDataBinding {
 
   protected ComponentSaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout backIconContainer, Button button, ProgressBar progress, RecyclerView recyclerView,
-      SwipeRefreshLayout refresh, LinearLayout saleSummary, EditText search, ImageButton searchIcon,
+      SwipeRefreshLayout refresh, LinearLayout saleSummary, EditText search, Button searchIcon,
       TextView summaryInfo, TextView summaryTitle, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIconContainer = backIconContainer;

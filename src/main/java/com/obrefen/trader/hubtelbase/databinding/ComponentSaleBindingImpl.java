@@ -43,7 +43,7 @@ public class ComponentSaleBindingImpl extends ComponentSaleBinding  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public abstract class ComponentStoreItemVarietyBinding extends ViewDataBinding {
   public final EditText barcode;
 
   @NonNull
-  public final ImageButton calendar;
+  public final Button calendar;
 
   @NonNull
   public final ImageView caret;
@@ -33,7 +33,7 @@ public abstract class ComponentStoreItemVarietyBinding extends ViewDataBinding {
   public final ImageView caret1;
 
   @NonNull
-  public final ImageButton delete;
+  public final Button delete;
 
   @NonNull
   public final EditText expiryDate;
@@ -75,9 +75,9 @@ public abstract class ComponentStoreItemVarietyBinding extends ViewDataBinding {
   public final EditText youtubeLink;
 
   protected ComponentStoreItemVarietyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout accordion, EditText barcode, ImageButton calendar, ImageView caret,
-      ImageView caret1, ImageButton delete, EditText expiryDate, LinearLayout formBlock2,
-      ImageView image1, TextView imageCount, LinearLayout imageSet, TextView label3, TextView label4,
+      LinearLayout accordion, EditText barcode, Button calendar, ImageView caret, ImageView caret1,
+      Button delete, EditText expiryDate, LinearLayout formBlock2, ImageView image1,
+      TextView imageCount, LinearLayout imageSet, TextView label3, TextView label4,
       EditText quantity, EditText sellingPrice, EditText serialNumber, EditText type1,
       EditText type2, EditText youtubeLink) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -46,10 +46,10 @@ public class ComponentStoreItemVarietyBindingImpl extends ComponentStoreItemVari
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.EditText) bindings[12]
-            , (android.widget.ImageButton) bindings[15]
+            , (android.widget.Button) bindings[15]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageButton) bindings[6]
+            , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[14]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[18]

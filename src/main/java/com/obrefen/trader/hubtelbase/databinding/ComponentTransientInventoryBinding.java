@@ -3,8 +3,8 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,16 +18,16 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentTransientInventoryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton add;
+  public final Button add;
 
   @NonNull
   public final TextView allItems;
 
   @NonNull
-  public final ImageButton clear;
+  public final Button clear;
 
   @NonNull
-  public final ImageButton filter;
+  public final Button filter;
 
   @NonNull
   public final ProgressBar progress;
@@ -36,18 +36,17 @@ public abstract class ComponentTransientInventoryBinding extends ViewDataBinding
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageButton scan;
+  public final Button scan;
 
   @NonNull
   public final EditText searchBox;
 
   @NonNull
-  public final ImageButton upload;
+  public final Button upload;
 
   protected ComponentTransientInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton add, TextView allItems, ImageButton clear, ImageButton filter,
-      ProgressBar progress, RecyclerView recyclerView, ImageButton scan, EditText searchBox,
-      ImageButton upload) {
+      Button add, TextView allItems, Button clear, Button filter, ProgressBar progress,
+      RecyclerView recyclerView, Button scan, EditText searchBox, Button upload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
     this.allItems = allItems;

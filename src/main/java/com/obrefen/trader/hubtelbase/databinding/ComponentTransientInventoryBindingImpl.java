@@ -34,15 +34,15 @@ public class ComponentTransientInventoryBindingImpl extends ComponentTransientIn
     }
     private ComponentTransientInventoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageButton) bindings[2]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
             , (android.widget.ProgressBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageButton) bindings[6]
+            , (android.widget.Button) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,16 +15,16 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ItemQuantitySnippetBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton addition;
+  public final Button addition;
 
   @NonNull
   public final TextView count;
 
   @NonNull
-  public final ImageButton minus;
+  public final Button minus;
 
   protected ItemQuantitySnippetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton addition, TextView count, ImageButton minus) {
+      Button addition, TextView count, Button minus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addition = addition;
     this.count = count;

@@ -28,9 +28,9 @@ public class ItemQuantitySnippetBindingImpl extends ItemQuantitySnippetBinding  
     }
     private ItemQuantitySnippetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.Button) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
