@@ -21,7 +21,7 @@ public class ComponentSecondarySetpperBindingImpl extends ComponentSecondarySetp
         sViewsWithIds.put(R.id.check, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ComponentSecondarySetpperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -32,7 +32,7 @@ public class ComponentSecondarySetpperBindingImpl extends ComponentSecondarySetp
             , (android.widget.TextView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,12 +14,12 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class PopupMenuBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView cardObjects;
 
   protected PopupMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView cardObjects) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.cardObjects = cardObjects;
   }
 
   @NonNull

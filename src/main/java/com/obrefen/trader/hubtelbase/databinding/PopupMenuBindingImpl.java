@@ -16,7 +16,7 @@ public class PopupMenuBindingImpl extends PopupMenuBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.card_objects, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

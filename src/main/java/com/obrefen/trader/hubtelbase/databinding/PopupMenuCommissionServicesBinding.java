@@ -3,23 +3,23 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrefen.trader.hubtelbase.R;
 
 public abstract class PopupMenuCommissionServicesBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final TextView title;
 
   protected PopupMenuCommissionServicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.title = title;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ public class PopupMenuCommissionServicesBindingImpl extends PopupMenuCommissionS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -26,7 +26,7 @@ public class PopupMenuCommissionServicesBindingImpl extends PopupMenuCommissionS
     }
     private PopupMenuCommissionServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
