@@ -54,7 +54,7 @@ object Manager {
     val business: Business
         get() = Gson().fromJson(getSharedPreference("current_business"), Business::class.java)
 
-    fun getBusinessBranch(): BusinessBranch {
+    val businessBranch: BusinessBranch get() {
         return Gson().fromJson(
             getSharedPreference("current_business_branch"),
             BusinessBranch::class.java
@@ -181,7 +181,7 @@ object Manager {
         }).execute()
     }
     
-    fun isSimpleCheckout(): Boolean {
+    val isSimpleCheckout: Boolean get() {
         return getSharedPreference("KEY_SIMPLE_CHECKOUT") == true.toString()
     }
     

@@ -135,7 +135,7 @@ data class TransientStoreItem(
         // positions 1 and 2. Empty strings are kept and still get a position.
         return listOf(defaultImageUrl, firstImageUrl, secondImageUrl, thirdImageUrl, fourthImageUrl, fifthImageUrl, sixthImageUrl, seventhImageUrl, eighthImageUrl, ninthImageUrl, tenthImageUrl).filterNotNull().mapIndexed { index, imageUrl->
             StoreItemImage(
-                image = "https://s3.amazonaws.com/hubtelpos-dev/$imageUrl",
+                url = "https://s3.amazonaws.com/hubtelpos-dev/$imageUrl",
                 position = index + 1
             )
         }
@@ -162,7 +162,7 @@ data class TransientStoreItem(
          * and the toast is shown afterwards.
          */
         fun delete(context: Context, transientStoreItem: TransientStoreItem) {
-            DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveText = "Delete", negativeText = "Cancel", positiveClick = {
+            DialogHelper.showAlert(context, "Delete Item", "Are you sure you want to delete <b>${transientStoreItem.name}</b>?", positiveTitle = "Delete", negativeTitle = "Cancel", positiveClick = {
                 QuickAsync(runAtBg = {
                     Manager.appDatabase.transientStoreItemDao().deleteWhere(transientStoreItem.id)
                 }, runOnUi = {
