@@ -14,14 +14,18 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentMapInfoDestinationBinding extends ViewDataBinding {
   @NonNull
+  public final TextView eta;
+
+  @NonNull
   public final TextView subtitle;
 
   @NonNull
   public final TextView title;
 
   protected ComponentMapInfoDestinationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView subtitle, TextView title) {
+      TextView eta, TextView subtitle, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.eta = eta;
     this.subtitle = subtitle;
     this.title = title;
   }

@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelbase.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,14 +15,18 @@ import com.obrefen.trader.hubtelbase.R;
 
 public abstract class ComponentMapInfoOriginBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView image;
+
+  @NonNull
   public final TextView subtitle;
 
   @NonNull
   public final TextView title;
 
   protected ComponentMapInfoOriginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView subtitle, TextView title) {
+      ImageView image, TextView subtitle, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
     this.subtitle = subtitle;
     this.title = title;
   }
