@@ -116,8 +116,8 @@ object OrderHelper {
         get() = Api
 
     private fun getSalesFor(
-        startDate: String = helper.timeHelper.todaysDate(),
-        endDate: String = helper.timeHelper.todaysDate(),
+        startDate: String = helper.timeHelper.getTodaysDate(),
+        endDate: String = helper.timeHelper.getTodaysDate(),
         forEmployee: Boolean = true,
         after: (List<Order>) -> Unit
     ) {
@@ -226,8 +226,8 @@ object OrderHelper {
 
 
     fun getSummary(
-        from: String = helper.timeHelper.todaysDate(),
-        to: String = helper.timeHelper.todaysDate(),
+        from: String = helper.timeHelper.getTodaysDate(),
+        to: String = helper.timeHelper.getTodaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Appending the end-of-day time makes the range include the whole `to` day. `from` is
@@ -240,8 +240,8 @@ object OrderHelper {
     }
 
     fun getManagerSummary(
-        startDate: String = helper.timeHelper.todaysDate(),
-        endDate: String = helper.timeHelper.todaysDate(),
+        startDate: String = helper.timeHelper.getTodaysDate(),
+        endDate: String = helper.timeHelper.getTodaysDate(),
         after: (summaryData: CompleteSummary) -> Unit
     ) {
         // Returns a 0–100 percentage. For example, 25.0 of 200.0 gives 25 / 2 = 12.5. A zero total
@@ -388,7 +388,7 @@ object OrderHelper {
             businessBranch.name,
             0.0,
             0.0,
-            cartData.cartSummary.discountRate,
+            cartData.cartSummary.getDiscountRate(),
             cartData.cartSummary.discountAmount,
             cartData.cartSummary.subtotal,
             cartData.cartSummary.total,

@@ -82,7 +82,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     override fun initiatePrint(order: Order?) {
         super.initiatePrint(order)
 
-        printOrder(printerManager, order)
+        printerManager.printOrder(order)
     }
 
     /**
@@ -115,7 +115,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         activityFinalPaymentBinding.container.adjustWidth(isMobile = designHelper.isMobile())
         // Taken once here and not reset on restart, so the completed-sale duration counts from
         // when the page opened.
-        startTime = helper.timeHelper.dateTime
+        startTime = helper.timeHelper.getDateTime()
 
         loadPage()
     }
@@ -218,9 +218,9 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         return (0 until transactionChainCount).map {
             SecondaryStepperItem(
                 "${it + 1}",
-                head = it == 0,
-                tail = it == transactionChainCount - 1,
-                active = activeIndex >= it
+                isHead = it == 0,
+                isTail = it == transactionChainCount - 1,
+                isActive = activeIndex >= it
             )
         }
     }
@@ -296,12 +296,12 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         if (index > 0) {
             val secondaryItem = listAdapterSecondaryStepper.listables[index - 1]
             val secondaryStepper = listAdapterPrimaryStepper.listables[index - 1]
-            secondaryItem.active = true
+            secondaryItem.isActive = true
             // Summary item 0 is left as head.
             if (index > 1) {
-                secondaryItem.head = false
+                secondaryItem.isHead = false
             }
-            secondaryStepper.processing = false
+            secondaryStepper.isProcessing = false
             secondaryStepper.subtitle = ""
             secondaryStepper.primaryStepperAction.displayed = false
             listAdapterPrimaryStepper.replaceAt(index - 1, secondaryStepper)
@@ -328,8 +328,8 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         val secondaryItem = listAdapterPrimaryStepper.listables.last()
         val secondaryStepper = listAdapterSecondaryStepper.listables.last()
 
-        secondaryStepper.active = true
-        secondaryItem.processing = false
+        secondaryStepper.isActive = true
+        secondaryItem.isProcessing = false
 
         listAdapterSecondaryStepper.replaceAt(sdIndex, secondaryStepper)
         listAdapterPrimaryStepper.replaceAt(alIndex, secondaryItem)
@@ -365,7 +365,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
             .overrideClicks({ close() }, {
                 // Both buttons leave through close(); the note path closes when the note dialog is
                 // dismissed.
-                CartHelper.showNoteDialog(activity = context, order = order, onDissmis = { close() })
+                CartHelper.showNoteDialog(context = context, order = order, after = { close() })
             }).show()
 
     }

@@ -76,7 +76,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         activityAddItemStoreActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_item_store_activity)
         context = activity
 
-        activityAddItemStoreActivityBinding.container.adjustWidth(isMobile = helper.designHelper.isMobile)
+        activityAddItemStoreActivityBinding.container.adjustWidth(isMobile = helper.designHelper.isMobile())
         setSupportActionBar(activityAddItemStoreActivityBinding.toolbar)
         supportActionBar?.title = title
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -109,7 +109,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         val foundListable = storeItemFormList.filterIsInstance<TransientStoreItem>().firstOrNull { it.id == Manager.getSharedPreference("KEY_CURRENT_TRANSIENT_ITEM_ID") }
         foundListable?.let{
             val index = storeItemFormList.indexOf(foundListable)
-            updateStoreItemImages(foundListable)
+            foundListable.updateStoreItemImages()
             listableAdapter?.replaceAt(index, foundListable)
         }
     }
@@ -164,7 +164,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         // A pool size of 0 means variety rows are never kept in the recycled pool, so a variety
         // card gets a fresh view instead of one left over from another variety.
         activityAddItemStoreActivityBinding.cardObjects.recycledViewPool.setMaxRecycledViews(storeItemVariety.layout, 0)
-        activityAddItemStoreActivityBinding.cardObjects.setItemViewCacheSize(DesignHelper.maxRecyclerViewSize)
+        activityAddItemStoreActivityBinding.cardObjects.setItemViewCacheSize(DesignHelper.getMaxRecyclerViewSize())
     }
 
     fun getItemData(storeItems: List<TransientStoreItem>): ArrayList<Listable> {
@@ -197,7 +197,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
     }
 
     fun removeStoreItemVariantBlock(position: Int) {
-        DialogHelper.showAlert(context, "Delete Contact", "Are you sure you want to remove this variety?", positiveText = "Delete", negativeText = "Cancel", onSuccess = {
+        DialogHelper.showAlert(context, "Delete Contact", "Are you sure you want to remove this variety?", positiveTitle = "Delete", negativeTitle = "Cancel", positiveClick = {
             listableAdapter?.removeAt(position)
             MicroTask.launch({}) {
                 Toast.makeText(context, "Done", Toast.LENGTH_SHORT).show()
@@ -253,7 +253,7 @@ abstract class ManageStoreItemActivity : BaseActivity() {
         storeItemFormList.filterIsInstance<TransientStoreItem>().filter { it.getListableType() == storeItemVariety }
         .forEachIndexed { index, storeItem ->
             if (index > 0)
-                storeItem.variant = true
+                storeItem.isVariant = true
             items.add(storeItem.mergeWithBasicDetails(basicItemDetails))
         }
         // Every item is validated, but only the first error's text is shown. If any item fails,
