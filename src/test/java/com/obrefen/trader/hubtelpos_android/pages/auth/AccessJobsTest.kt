@@ -163,12 +163,7 @@ class AccessJobsTest {
         val main = JobSupport.openMain()
         clickRow(main.mainActivityBinding.recyclerView, "Settings")
         val manage = launchNext(ManageActivity::class.java)
-        runUntil("settings") { JobSupport.findText(manage.window.decorView, "Sync offline sales") != null }
-        JobSupport.findText(manage.window.decorView, "Sync offline sales")!!.let { row ->
-            var v: android.view.View = row
-            while ((v.parent as? RecyclerView) == null) v = v.parent as android.view.View
-            v.performClick()
-        }
+        clickRow(JobSupport.find<RecyclerView>(manage.manageBinding.settings.root)!!, "Sync offline sales")
         val sync = launchNext(SyncDataActivity::class.java)
         answer("Sync complete")
         assertTrue(sync.isFinishing)
