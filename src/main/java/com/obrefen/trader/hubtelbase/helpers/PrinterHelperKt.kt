@@ -15,8 +15,8 @@ fun PrinterManager.printOrder(order: Order?) {
             // one is null.
             val logo = (Manager.business.monochromeLogo
                 ?: Manager.business.logo)
-            // get() blocks until Glide finishes loading. If loading fails, the catch swallows the
-            // error and nothing is printed.
+            // get() blocks until Glide finishes loading. If loading fails (no logo), the receipt
+            // prints without one.
             val b = Glide.with(App.appContext)
                 .asBitmap()
                 .load(logo)
@@ -24,10 +24,10 @@ fun PrinterManager.printOrder(order: Order?) {
                 .get()
             receiptObject?.logo =
                 Bitmap.createScaledBitmap(b, 150, 150, false)
-            printOrderPayment(receiptObject)
         }catch (e:Exception){
             e.printStackTrace()
         }
+        printOrderPayment(receiptObject)
 
 
     }
