@@ -1,0 +1,190 @@
+package com.obrefen.trader.hubtelpos_android.pages.sales
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hubtel.hubtelprinters.PrinterManager
+import com.obrefen.trader.hubtelbase.SyncState
+import com.obrefen.trader.hubtelbase.persistence.Manager
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
+import com.obrefen.trader.hubtelmiddleware.api.Api
+import com.obrefen.trader.hubtelmiddleware.toEcommerceOrder
+import com.obrefen.trader.hubtelpos_android.JobSupport
+import com.obrefen.trader.hubtelpos_android.JobSupport.await
+import com.obrefen.trader.hubtelpos_android.JobSupport.clickRow
+import com.obrefen.trader.hubtelpos_android.JobSupport.findText
+import com.obrefen.trader.hubtelpos_android.JobSupport.inDatabase
+import com.obrefen.trader.hubtelpos_android.JobSupport.runUntil
+import com.obrefen.trader.hubtelpos_android.JobSupport.shownDialog
+import com.obrefen.trader.hubtelpos_android.R
+import com.obrefen.trader.hubtelpos_android.pages.orders.OrdersActivity
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 31-36: the sales lists, reprint, pickup, rider reassignment, end of day and unpaid orders, from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class AfterSaleJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            // As on a device, Retrofit hands its answers to the main thread (its Android platform).
+            System.setProperty("java.vm.name", "Dalvik")
+            JobSupport.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = JobSupport.stopServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val printed get() = File(app.filesDir, PrinterManager.OUTPUT_FILE).let { if (it.exists()) it.readText() else "" }
+
+    @Before
+    fun signedIn() {
+        JobSupport.signInAndSync()
+        // the receipt printer paired earlier in Settings
+        app.getSharedPreferences("hubtelprinters", Context.MODE_PRIVATE).edit().putString("bdAddress", "00:11:22:33:44:55")
+            .putString("portName", "Receipt printer").apply()
+    }
+
+    /** MainActivity's drawer entry [label], and the activity it opens. */
+    private fun <A : Activity> fromDrawer(label: String, page: Class<A>): A {
+        val main = JobSupport.openMain()
+        clickRow(main.mainActivityBinding.recyclerView, label)
+        return JobSupport.launchNext(page)
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun shows(list: RecyclerView, text: String) = rows(list).any { findText(it, text) != null }
+
+    private fun search(field: TextView, text: String) {
+        field.text = text
+    }
+
+    /** An online delivery order paid on the web store, with its rider (a sale made elsewhere). */
+    private fun webDelivery(): Order {
+        val order = Order(orderNumber = "WEB-7", id = "WEB-7", integrationChannel = "Online", status = "Paid", branchId = "br-1",
+            customerMobileNumber = "0244000005", subtotal = 30.0, totalAmountDue = 30.0, amountPaid = 30.0, hasDelivery = true,
+            orderItems = listOf(OrderItem(orderId = "WEB-7", name = "Rice 5kg", quantity = 1, unitPrice = 30.0)))
+        assertEquals(SyncState.Success, await<SyncState> { done -> Api.ordersApi.syncOrder(order) { _, _, s -> done(s) } })
+        assertEquals(SyncState.Success, await<SyncState> { done -> Api.careforceApi.createEcommerceOrder(order.toEcommerceOrder("R-7")) { _, _, s -> done(s) } })
+        return order
+    }
+
+    @Test
+    fun job31_salesListsShowEachKindAndSearch() {
+        val sales = fromDrawer("Paid PickUps", SalesActivity::class.java)
+        val list = sales.mySalesBinding.sales.recyclerView
+        runUntil("paid pickups") { shows(list, "GHS 55.00") }
+        assertTrue(!shows(list, "GHS 13.00"))
+        search(sales.mySalesBinding.sales.search, "0244000009")
+        runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 55.00") }
+        search(sales.mySalesBinding.sales.search, "0244000002")
+        runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 55.00") }
+    }
+
+    @Test
+    fun job32_reprintAReceipt() {
+        val sales = fromDrawer("Branch Sale", SalesActivity::class.java)
+        runUntil("branch sales") { shows(sales.mySalesBinding.sales.recyclerView, "GHS 13.00") }
+        clickRow(sales.mySalesBinding.sales.recyclerView, "GHS 13.00")
+        shownDialog()!!.findViewById<View>(R.id.option1_wrapper).performClick()
+        runUntil("printed") { printed.contains("RECEIPT") }
+        assertTrue(printed, printed.contains("Customer: 0244000001") && printed.contains("Total: GHS 13.00"))
+    }
+
+    /** The Deliveries page with the web order's receipt open (a dialog on a phone). */
+    private fun deliveryReceipt(): Pair<SalesActivity, Order> {
+        val order = webDelivery()
+        val sales = fromDrawer("Deliveries", SalesActivity::class.java)
+        runUntil("the delivery, fetched") { shows(sales.mySalesBinding.sales.recyclerView, "GHS 30.00") }
+        clickRow(sales.mySalesBinding.sales.recyclerView, "GHS 30.00")
+        return sales to order
+    }
+
+    private fun tapDialogButton(which: Int) {
+        (shownDialog() as android.app.AlertDialog).getButton(which).performClick()
+        runUntil { true }
+    }
+
+    @Test
+    fun job33_confirmAPickupWithThePin() {
+        val (_, order) = deliveryReceipt()
+        shownDialog()!!.findViewById<View>(R.id.pickup_wrapper).performClick()
+        JobSupport.enterPin(JobSupport.OWNER_PIN)
+        runUntil("fulfilled") { shownDialog()?.let { findText(it.window!!.decorView, "Order fulfilled") } != null }
+        val served = await<Order?> { done -> Api.ordersApi.getOrderWithOrder(order) { r, _, _ -> done(r?.data) } }
+        assertEquals(JobSupport.OWNER, served!!.employeeId)
+        assertEquals(true, served.isFulfilled)
+        runUntil("checklist kept") { inDatabase<Any?> { Manager.appDatabase.orderItemChecklistDao().getNow("WEB-7") } != null }
+    }
+
+    @Test
+    fun job34_reassignTheRider() {
+        val (_, order) = deliveryReceipt()
+        val receipt = shownDialog()!!
+        runUntil("reassign offered") { receipt.findViewById<View>(R.id.option2_wrapper).visibility == View.VISIBLE }
+        receipt.findViewById<View>(R.id.option2_wrapper).performClick()
+        clickRow(shownDialog()!!.findViewById(R.id.recycler_view), "Akosua Rider")
+        tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        runUntil("reassigned") { shownDialog()?.let { findText(it.window!!.decorView, "Success") } != null }
+        val detail = await<Any?> { done -> Api.careforceApi.getDeliveryDetailForOrder(order) { d, _, _ -> done(d) } }
+        assertEquals("Akosua Rider", (detail as com.obrefen.trader.hubtelbase.persistence.database.models.DeliveryDetail).agent?.name)
+        runUntil("receipt refreshed") { shows(receipt.findViewById(R.id.recycler_view), "Akosua Rider") }
+    }
+
+    @Test
+    fun job35_endOfDaySummaryPrints() {
+        val sales = fromDrawer("Branch Sale", SalesActivity::class.java)
+        assertEquals(View.VISIBLE, sales.mySalesBinding.sales.saleSummary.visibility)
+        sales.mySalesBinding.sales.button.performClick()
+        val summary = shownDialog()!!
+        val rows = summary.findViewById<RecyclerView>(R.id.recycler_view)
+        runUntil("net sales") { shows(rows, "GHS 13.00") }
+        summary.findViewById<View>(R.id.positive_button).performClick()
+        runUntil("printed") { printed.contains("END OF DAY SALES") }
+        assertTrue(printed, printed.contains("Net sales: GHS 13.00"))
+    }
+
+    @Test
+    fun job36_unpaidOrdersLoadIntoTheCartOrGetDeleted() {
+        var orders = fromDrawer("Unpaid Orders", OrdersActivity::class.java)
+        val list = orders.ordersBinding.orders.recyclerView
+        runUntil("saved order") { shows(list, "GHS 4.00") }
+        search(orders.ordersBinding.orders.search, "0244000009")
+        runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 4.00") }
+        search(orders.ordersBinding.orders.search, "0244000001")
+        runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 4.00") }
+        clickRow(list, "GHS 4.00")
+        shownDialog()!!.findViewById<View>(R.id.option2_wrapper).performClick()
+        runUntil("loaded into the cart") { orders.isFinishing }
+        assertEquals(2, inDatabase { Manager.appDatabase.cartItemDao().totalCount("ORD-1003") })
+
+        orders = fromDrawer("Unpaid Orders", OrdersActivity::class.java)
+        runUntil("saved order") { shows(orders.ordersBinding.orders.recyclerView, "GHS 4.00") }
+        clickRow(orders.ordersBinding.orders.recyclerView, "GHS 4.00")
+        shownDialog()!!.findViewById<View>(R.id.option3_wrapper).performClick()
+        tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        runUntil("deleted") { inDatabase { Manager.appDatabase.orderDao().getNow("ORD-1003") }.isDeleted }
+    }
+}
