@@ -16,12 +16,14 @@ import com.obrefen.trader.hubtelpos_android.JobSupport
 import com.obrefen.trader.hubtelpos_android.JobSupport.await
 import com.obrefen.trader.hubtelpos_android.JobSupport.inDatabase
 import com.obrefen.trader.hubtelpos_android.JobSupport.runUntil
+import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -67,7 +69,9 @@ class BackgroundJobsTest {
             subtotal = 6.0, totalAmountDue = 6.0, amountPaid = 6.0, synced = false,
             orderItems = listOf(OrderItem(orderId = "OFF-1", itemId = "item-1", name = "Mineral Water 500ml", quantity = 3, unitPrice = 2.0)))
         inDatabase { Manager.appDatabase.orderDao().insert(sale) }
-        JobSupport.openMain()
+        JobSupport.launchIndex()
+        JobSupport.enterPin(JobSupport.OWNER_PIN)
+        val main = Robolectric.buildActivity(MainActivity::class.java, JobSupport.nextStarted()).setup()
 
         for ((worker, tag) in listOf(SyncOrdersWorker::class.java to SyncOrdersWorker.TAG, SyncInventoryWorker::class.java to SyncInventoryWorker.TAG,
                 SyncCategoriesWorker::class.java to SyncCategoriesWorker.TAG, SyncBusinessWorker::class.java to SyncBusinessWorker.TAG,
@@ -76,6 +80,7 @@ class BackgroundJobsTest {
         runUntil("uploaded by the worker") { inDatabase { Manager.appDatabase.orderDao().getNow("OFF-1") }.synced }
         val served = await<Order?> { done -> Api.ordersApi.getOrderWithOrder(sale) { r, _, _ -> done(r?.data) } }
         assertEquals(6.0, served!!.totalAmountDue!!, 0.0)
+        main.pause().stop().destroy()
     }
 
     @Test

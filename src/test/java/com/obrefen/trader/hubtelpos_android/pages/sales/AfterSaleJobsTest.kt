@@ -3,7 +3,6 @@ package com.obrefen.trader.hubtelpos_android.pages.sales
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hubtel.hubtelprinters.PrinterManager
 import com.obrefen.trader.hubtelbase.SyncState
@@ -20,16 +19,20 @@ import com.obrefen.trader.hubtelpos_android.JobSupport.inDatabase
 import com.obrefen.trader.hubtelpos_android.JobSupport.runUntil
 import com.obrefen.trader.hubtelpos_android.JobSupport.shownDialog
 import com.obrefen.trader.hubtelpos_android.R
+import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import com.obrefen.trader.hubtelpos_android.pages.orders.OrdersActivity
 import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -62,11 +65,24 @@ class AfterSaleJobsTest {
             .putString("portName", "Receipt printer").apply()
     }
 
-    /** MainActivity's drawer entry [label], and the activity it opens. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** Destroys the activities the test opened, so that their observers of the database end with the test. */
+    @After
+    fun closeActivities() = opened.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun <A : Activity> open(page: Class<A>): A {
+        val intent = JobSupport.nextStarted()
+        assertEquals(page.name, intent?.component?.className)
+        return Robolectric.buildActivity(page, intent).setup().also { opened += it }.get()
+    }
+
+    /** Index → PIN → MainActivity, its drawer entry [label], and the activity it opens. */
     private fun <A : Activity> fromDrawer(label: String, page: Class<A>): A {
-        val main = JobSupport.openMain()
-        clickRow(main.mainActivityBinding.recyclerView, label)
-        return JobSupport.launchNext(page)
+        JobSupport.launchIndex()
+        JobSupport.enterPin(JobSupport.OWNER_PIN)
+        clickRow(open(MainActivity::class.java).mainActivityBinding.recyclerView, label)
+        return open(page)
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -77,29 +93,27 @@ class AfterSaleJobsTest {
 
     private fun shows(list: RecyclerView, text: String) = rows(list).any { findText(it, text) != null }
 
-    private fun search(field: TextView, text: String) {
-        field.text = text
-    }
-
-    /** An online delivery order paid on the web store, with its rider (a sale made elsewhere). */
-    private fun webDelivery(): Order {
-        val order = Order(orderNumber = "WEB-7", id = "WEB-7", integrationChannel = "Online", status = "Paid", branchId = "br-1",
-            customerMobileNumber = "0244000005", subtotal = 30.0, totalAmountDue = 30.0, amountPaid = 30.0, hasDelivery = true,
-            orderItems = listOf(OrderItem(orderId = "WEB-7", name = "Rice 5kg", quantity = 1, unitPrice = 30.0)))
+    /** An order paid on the web store after the last sync (a delivery gets its rider): a sale made elsewhere. */
+    private fun webOrder(number: String, amount: Double, delivery: Boolean): Order {
+        val order = Order(orderNumber = number, id = number, integrationChannel = "Online", status = "Paid", branchId = "br-1",
+            customerMobileNumber = "0244000005", subtotal = amount, totalAmountDue = amount, amountPaid = amount, hasDelivery = delivery,
+            orderItems = listOf(OrderItem(orderId = number, name = "Rice 5kg", quantity = 1, unitPrice = amount)))
         assertEquals(SyncState.Success, await<SyncState> { done -> Api.ordersApi.syncOrder(order) { _, _, s -> done(s) } })
-        assertEquals(SyncState.Success, await<SyncState> { done -> Api.careforceApi.createEcommerceOrder(order.toEcommerceOrder("R-7")) { _, _, s -> done(s) } })
+        if (delivery)
+            assertEquals(SyncState.Success, await<SyncState> { done -> Api.careforceApi.createEcommerceOrder(order.toEcommerceOrder("R-$number")) { _, _, s -> done(s) } })
         return order
     }
 
     @Test
     fun job31_salesListsShowEachKindAndSearch() {
+        webOrder("WEB-3", 21.0, delivery = false)
         val sales = fromDrawer("Paid PickUps", SalesActivity::class.java)
         val list = sales.mySalesBinding.sales.recyclerView
-        runUntil("paid pickups") { shows(list, "GHS 55.00") }
+        runUntil("paid pickups, the new one fetched") { shows(list, "GHS 55.00") && shows(list, "GHS 21.00") }
         assertTrue(!shows(list, "GHS 13.00"))
-        search(sales.mySalesBinding.sales.search, "0244000009")
+        sales.mySalesBinding.sales.search.setText("0244000009")
         runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 55.00") }
-        search(sales.mySalesBinding.sales.search, "0244000002")
+        sales.mySalesBinding.sales.search.setText("0244000002")
         runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 55.00") }
     }
 
@@ -115,7 +129,7 @@ class AfterSaleJobsTest {
 
     /** The Deliveries page with the web order's receipt open (a dialog on a phone). */
     private fun deliveryReceipt(): Pair<SalesActivity, Order> {
-        val order = webDelivery()
+        val order = webOrder("WEB-7", 30.0, delivery = true)
         val sales = fromDrawer("Deliveries", SalesActivity::class.java)
         runUntil("the delivery, fetched") { shows(sales.mySalesBinding.sales.recyclerView, "GHS 30.00") }
         clickRow(sales.mySalesBinding.sales.recyclerView, "GHS 30.00")
@@ -171,9 +185,9 @@ class AfterSaleJobsTest {
         var orders = fromDrawer("Unpaid Orders", OrdersActivity::class.java)
         val list = orders.ordersBinding.orders.recyclerView
         runUntil("saved order") { shows(list, "GHS 4.00") }
-        search(orders.ordersBinding.orders.search, "0244000009")
+        orders.ordersBinding.orders.search.setText("0244000009")
         runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 4.00") }
-        search(orders.ordersBinding.orders.search, "0244000001")
+        orders.ordersBinding.orders.search.setText("0244000001")
         runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 4.00") }
         clickRow(list, "GHS 4.00")
         shownDialog()!!.findViewById<View>(R.id.option2_wrapper).performClick()
