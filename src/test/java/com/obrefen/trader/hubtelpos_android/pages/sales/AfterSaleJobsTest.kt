@@ -128,12 +128,12 @@ class AfterSaleJobsTest {
     }
 
     /** The Deliveries page with the web order's receipt open (a dialog on a phone). */
-    private fun deliveryReceipt(): Pair<SalesActivity, Order> {
+    private fun deliveryReceipt(): Order {
         val order = webOrder("WEB-7", 30.0, delivery = true)
         val sales = fromDrawer("Deliveries", SalesActivity::class.java)
         runUntil("the delivery, fetched") { shows(sales.mySalesBinding.sales.recyclerView, "GHS 30.00") }
         clickRow(sales.mySalesBinding.sales.recyclerView, "GHS 30.00")
-        return sales to order
+        return order
     }
 
     private fun tapDialogButton(which: Int) {
@@ -143,7 +143,7 @@ class AfterSaleJobsTest {
 
     @Test
     fun job33_confirmAPickupWithThePin() {
-        val (_, order) = deliveryReceipt()
+        val order = deliveryReceipt()
         shownDialog()!!.findViewById<View>(R.id.pickup_wrapper).performClick()
         JobSupport.enterPin(JobSupport.OWNER_PIN)
         runUntil("fulfilled") { shownDialog()?.let { findText(it.window!!.decorView, "Order fulfilled") } != null }
@@ -155,7 +155,7 @@ class AfterSaleJobsTest {
 
     @Test
     fun job34_reassignTheRider() {
-        val (_, order) = deliveryReceipt()
+        val order = deliveryReceipt()
         val receipt = shownDialog()!!
         runUntil("reassign offered") { receipt.findViewById<View>(R.id.option2_wrapper).visibility == View.VISIBLE }
         receipt.findViewById<View>(R.id.option2_wrapper).performClick()
@@ -200,5 +200,6 @@ class AfterSaleJobsTest {
         shownDialog()!!.findViewById<View>(R.id.option3_wrapper).performClick()
         tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE)
         runUntil("deleted") { inDatabase { Manager.appDatabase.orderDao().getNow("ORD-1003") }.isDeleted }
+        runUntil("off the list") { !shows(orders.ordersBinding.orders.recyclerView, "GHS 4.00") }
     }
 }
