@@ -35,8 +35,6 @@ class BackgroundJobsTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // As on a device, Retrofit hands its answers to the main thread (its Android platform).
-            System.setProperty("java.vm.name", "Dalvik")
             JobSupport.startServer()
         }
 

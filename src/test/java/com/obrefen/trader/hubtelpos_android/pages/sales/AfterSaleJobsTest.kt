@@ -44,8 +44,6 @@ class AfterSaleJobsTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // As on a device, Retrofit hands its answers to the main thread (its Android platform).
-            System.setProperty("java.vm.name", "Dalvik")
             JobSupport.startServer()
         }
 
