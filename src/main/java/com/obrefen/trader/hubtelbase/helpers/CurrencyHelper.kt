@@ -23,8 +23,9 @@ object CurrencyHelper {
     }
 
     fun getCurrency(): String {
-        // A missing business currency gives an empty prefix, so money strings then start with a
-        // space.
+        // A missing business (logout clears it while the cart's count animation may still run) or
+        // business currency gives an empty prefix, so money strings then start with a space.
+        if (getManager().getSharedPreference("current_business").isEmpty()) return ""
         return getManager().business.currency ?: ""
     }
 
