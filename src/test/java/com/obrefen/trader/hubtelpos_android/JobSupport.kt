@@ -7,7 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.Gson
 import com.obrefen.trader.hubtelbase.BaseUrl
 import com.obrefen.trader.hubtelbase.SyncState
@@ -53,6 +58,14 @@ object JobSupport {
     fun stopServer() {
         System.clearProperty(BaseUrl.SERVER_PROPERTY)
         server.stop()
+    }
+
+    /** Ends the activities a test left open, so their observers don't outlive the test (the database does): call from @After. */
+    fun closeActivities() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        for (stage in Stage.values().filter { it != Stage.DESTROYED })
+            for (activity in monitor.getActivitiesInStage(stage))
+                ((activity as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
     }
 
     /** Runs the main looper (tasks due now; with [step], the clock moves on too) until [condition] holds. */

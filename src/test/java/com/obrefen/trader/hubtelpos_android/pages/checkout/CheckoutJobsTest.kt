@@ -32,11 +32,6 @@ import com.obrefen.trader.hubtelpos_android.JobSupport.shownDialog
 import com.obrefen.trader.hubtelpos_android.R
 import java.io.File
 import java.time.Duration
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.obrefen.trader.hubtelbase.helpers.CurrencyHelper
 import org.junit.After
 import org.junit.AfterClass
@@ -59,14 +54,8 @@ class CheckoutJobsTest {
         @JvmStatic @AfterClass fun stopServer() { JobSupport.stopServer() }
     }
 
-    /** Ends the activities a test left open, so their observers don't outlive the test (the database does). */
     @After
-    fun closeActivities() {
-        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
-        for (stage in Stage.values().filter { it != Stage.DESTROYED })
-            for (activity in monitor.getActivitiesInStage(stage))
-                ((activity as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
-    }
+    fun closeActivities() = JobSupport.closeActivities()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
