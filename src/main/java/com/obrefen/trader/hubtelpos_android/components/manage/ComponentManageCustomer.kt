@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelpos_android.components.manage
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -102,6 +103,9 @@ class ComponentManageCustomer(
         }
     }
 
+    /** The search result being shown. */
+    private var search: LiveData<List<Customer>>? = null
+
     private fun setupSearch(
         binding: ComponentManageCustomerBinding
     ) {
@@ -117,7 +121,10 @@ class ComponentManageCustomer(
             .addTextChangedListener(Watcher.getWatcher(500L) {
                 // Debounced by 500 ms; the text is wrapped in % on both sides so customers match
                 // on any substring. A null result is shown as an empty list.
-                viewModel.searchCustomers("%$it%").observe(lifecycleOwner) { item ->
+                // The previous search stops, so an older result can't overwrite this one.
+                search?.removeObservers(lifecycleOwner)
+                search = viewModel.searchCustomers("%$it%")
+                search?.observe(lifecycleOwner) { item ->
                     update(item ?: listOf())
                 }
                 // The clear button is visible only while the search box holds text.

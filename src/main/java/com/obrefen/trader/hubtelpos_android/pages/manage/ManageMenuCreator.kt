@@ -55,14 +55,24 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
             action = { manageActivity.activate(manageActivity.manageBinding.trends) }
     )
 
+    private var categoriesMenu = ManageItem(
+            "Categories",
+            selected = false,
+            drawable = R.drawable.ic_inventory,
+            action = { manageActivity.activate(manageActivity.manageBinding.category) }
+    )
+
     /**
      * The linked map keeps insertion order, so sections are listed as Products, Contacts,
-     * Settings. Managers get this shared instance.
+     * Settings, Trends, Categories (Navigation.openManage(n) relies on the first three positions).
+     * Managers get this shared instance.
      */
     val menu: LinkedHashMap<ViewDataBinding, ManageItem> = linkedMapOf(
             manageActivity.manageBinding.inventory to productsMenu,
             manageActivity.manageBinding.customers to contactsMenu,
-            manageActivity.manageBinding.settings to settingsMenu
+            manageActivity.manageBinding.settings to settingsMenu,
+            manageActivity.manageBinding.trends to trends,
+            manageActivity.manageBinding.category to categoriesMenu
     )
 
     init {

@@ -30,10 +30,12 @@ import com.obrefen.trader.hubtelbase.helpers.DialogHelper
 import com.obrefen.trader.hubtelbase.helpers.MicroTask
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.TransientStoreItem
+import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.hasNoSku
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.isItemValid
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.mergeWithBasicDetails
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.updateStoreItemImages
 import com.obrefen.trader.hubtelmiddleware.api.Api
+import com.obrefen.trader.hubtelmiddleware.api.inventory.CreateItem
 import com.obrefen.trader.hubtelmiddleware.api.sync.InventorySync
 import com.obrefen.trader.hubtelpos_android.Navigation
 import com.obrefen.trader.hubtelpos_android.R
@@ -288,25 +290,31 @@ abstract class ManageStoreItemActivity : BaseActivity() {
 
 
     private fun trySaveOnline(items: List<TransientStoreItem>) {
-        // One SKU is requested for the basic details and given to every item. If the request does
-        // not succeed, nothing is sent, and the items exist only in the local database.
+        // An edited item keeps its SKU. Otherwise one SKU is requested for the basic details and
+        // given to every item. If the request does not succeed, nothing is sent, and the items
+        // exist only in the local database.
+        if (!basicItemDetails.hasNoSku()) return createOnline(items)
         Api.inventoryApi.getSku(basicItemDetails) { response, _, responseState ->
             if (responseState == SyncState.Success) {
                 val sku = response?.sku
-                items.forEach {
-                    it.sku = sku
-                    // Each item is created in its own coroutine. Its image upload starts only in
-                    // the create callback.
-                    CoroutineScope(Dispatchers.Default).launch {
-
-                        Api.inventoryApi.createItem(it) { createdItem, _, _ ->
-                            InventorySync.uploadImage(it, createdItem){}
-                        }
-                    }
-                }
+                items.forEach { it.sku = sku }
+                createOnline(items)
             }
         }
 
+    }
+
+    private fun createOnline(items: List<TransientStoreItem>) {
+        items.forEach {
+            // Each item is created in its own coroutine, through CreateItem, which sends new
+            // categories first. Its image upload starts only in the create callback.
+            CoroutineScope(Dispatchers.Default).launch {
+
+                CreateItem(it) { createdItem, _, _ ->
+                    InventorySync.uploadImage(it, createdItem){}
+                }
+            }
+        }
     }
 
 

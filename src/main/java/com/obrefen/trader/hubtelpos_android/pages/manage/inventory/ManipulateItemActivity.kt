@@ -34,7 +34,7 @@ import com.obrefen.trader.hubtelbase.helpers.ResourceHelper
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreInventoryCategory
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItemImage
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.TransientStoreItem
-import com.obrefen.trader.hubtelmiddleware.api.Api
+import com.obrefen.trader.hubtelmiddleware.api.inventory.CreateItem
 import com.obrefen.trader.hubtelmiddleware.api.sync.InventorySync
 import com.obrefen.trader.hubtelpos_android.Navigation
 import com.obrefen.trader.hubtelpos_android.R
@@ -373,8 +373,9 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
         // The API call and the image upload run on their own thread. Nothing below waits for them.
         val executor = Executors.newSingleThreadExecutor()
         executor.execute {
-            // The upload needs the id returned by createItem, so it runs inside that callback.
-            Api.inventoryApi.createItem(storeItem) { storeItemId, storeItemError, _ ->
+            // CreateItem sends new categories and gets a SKU first. The upload needs the id it
+            // returns, so it runs inside that callback.
+            CreateItem(storeItem) { storeItemId, storeItemError, _ ->
                 InventorySync.uploadImage(storeItem, storeItemId) {
 
                 }
