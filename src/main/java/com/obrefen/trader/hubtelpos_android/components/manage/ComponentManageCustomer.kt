@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -103,8 +104,9 @@ class ComponentManageCustomer(
         }
     }
 
-    /** The search result being shown. */
+    /** The search result being shown, and its observer. */
     private var search: LiveData<List<Customer>>? = null
+    private val showSearch = Observer<List<Customer>?> { update(it ?: listOf()) }
 
     private fun setupSearch(
         binding: ComponentManageCustomerBinding
@@ -121,12 +123,11 @@ class ComponentManageCustomer(
             .addTextChangedListener(Watcher.getWatcher(500L) {
                 // Debounced by 500 ms; the text is wrapped in % on both sides so customers match
                 // on any substring. A null result is shown as an empty list.
-                // The previous search stops, so an older result can't overwrite this one.
-                search?.removeObservers(lifecycleOwner)
-                search = viewModel.searchCustomers("%$it%")
-                search?.observe(lifecycleOwner) { item ->
-                    update(item ?: listOf())
-                }
+                // The previous search stops, so an older result can't overwrite this one; a cleared
+                // search shows all customers again (a search holds at most one).
+                search?.removeObserver(showSearch)
+                search = if (it.isEmpty()) viewModel.customers else viewModel.searchCustomers("%$it%")
+                search?.observe(lifecycleOwner, showSearch)
                 // The clear button is visible only while the search box holds text.
                 if (it.isEmpty()) {
                     binding.clear.gone()

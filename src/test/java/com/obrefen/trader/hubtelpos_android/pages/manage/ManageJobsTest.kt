@@ -304,6 +304,8 @@ class ManageJobsTest {
         runUntil("found", step = Duration.ofMillis(100)) { !shows(contacts.recyclerView, "Kofi Mensah") && shows(contacts.recyclerView, "Abena Asante") }
         contacts.searchBox.setText("Kofi")
         runUntil("found", step = Duration.ofMillis(100)) { shows(contacts.recyclerView, "Kofi Mensah") && !shows(contacts.recyclerView, "Abena Asante") }
+        contacts.clear.performClick()
+        runUntil("all again", step = Duration.ofMillis(100)) { listOf("Kofi Mensah", "Abena Asante", "Yaw Darko").all { shows(contacts.recyclerView, it) } }
     }
 
     /** Trends → Today's total on screen. */
