@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelpos_android.pages.makesale
 import android.app.Application
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -40,7 +41,9 @@ class MakeSaleViewModel(application: Application): BaseAndroidViewModel(applicat
      * observer.
      */
     val cartItems: LiveData<List<CartItem>> get() {
-        return manager.appDatabase.cartItemDao().getAll()
+        return Transformations.switchMap(currentCartId) { cartId ->
+            Transformations.map(manager.appDatabase.cartItemDao().getAll()) { items -> items.filter { it.cartId == cartId } }
+        }
     }
 
     val cartSummary: LiveData<CartSummary> get() {
