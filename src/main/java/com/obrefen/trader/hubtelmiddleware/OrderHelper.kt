@@ -328,7 +328,9 @@ object OrderHelper {
         isSavedOrder: Boolean = false
     ): Order {
 
-        val checkoutData = Gson().fromJson(
+        // A saved (unpaid) order carries the cart's own state: the active tab's checkout data, a
+        // branch sale when it has none. A paid sale carries what the payment page stored.
+        val checkoutData = if (isSavedOrder) cartData.cartTab?.checkoutData ?: CheckoutData() else Gson().fromJson(
             manager.getSharedPreference("CURRENT_CHECKOUT_DATA"),
             CheckoutData::class.java
         )
@@ -336,7 +338,8 @@ object OrderHelper {
         // enumValueOf throws IllegalArgumentException if the stored name is not a
         // CheckoutSaleOption constant.
         val saleOption = enumValueOf<CheckoutSaleOption>(
-            manager.getSharedPreference("CURRENT_CHECKOUT_SALE_OPTION")
+            if (isSavedOrder) checkoutData.checkoutSaleOption.ifEmptyDefault(CheckoutSaleOption.BranchSale.name)
+            else manager.getSharedPreference("CURRENT_CHECKOUT_SALE_OPTION")
         )
 
         val orderNumber = Order.createOrderNumber(cartData.order).orEmpty()
