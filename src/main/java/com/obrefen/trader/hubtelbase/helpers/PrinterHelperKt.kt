@@ -7,8 +7,8 @@ import com.obrefen.trader.hubtelbase.App
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 
-fun PrinterManager.printOrder(order: Order?) {
-    val receiptObject = order?.printableOrder()
+fun PrinterManager.printOrder(order: Order?, amountTendered: Double? = order?.amountPaid) {
+    val receiptObject = order?.printableOrder(amountTendered ?: 0.0)
     MicroTask.launch {
         try{
             // The monochrome logo is preferred; the colour logo is used only when the monochrome

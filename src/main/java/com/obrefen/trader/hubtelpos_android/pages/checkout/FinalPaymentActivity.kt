@@ -82,7 +82,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     override fun initiatePrint(order: Order?) {
         super.initiatePrint(order)
 
-        printerManager.printOrder(order)
+        printerManager.printOrder(order, amountTendered)
     }
 
     /**

@@ -304,7 +304,7 @@ data class Order (
     }
 
 
-    fun printableOrder(): ReceiptObject {
+    fun printableOrder(amountTendered: Double = amountPaid ?: 0.0): ReceiptObject {
 
         val summary = ReceiptObject()
 
@@ -359,8 +359,9 @@ data class Order (
             summary.setIsOrder(false)
         }
 
-        // The printed change is amountPaid minus totalAmountDue and can be negative.
-        if(payment?.paymentType == PaymentType.Cash.label) summary.setChange(Helper.currencyHelper.formatMoney((amountPaid ?: 0.0) - (totalAmountDue ?: 0.0 )))
+        // The printed change is the amount tendered less the total, as the sale's change dialog
+        // shows it (getChange); paymentType is lowercased before it is compared with the Cash label.
+        if(payment?.paymentType?.toLowerCase() == PaymentType.Cash.label) summary.setChange(Helper.currencyHelper.formatMoney(amountTendered - total))
 
         //Items
         if (orderItems != null) {
