@@ -1,6 +1,7 @@
 // Stand-in for com.belvomex.capture.android.Capture (scanner SDK, not served). The hardware scanner's capture
 // service is a device service and is not rebuilt: this client subscribes to it through the repo's
-// HttpRpcTransport (its default endpoint, on this machine) and posts what arrives to EventBus: a notification
+// HttpRpcTransport (its default endpoint on this machine, or the URL in the system property capture.endpoint)
+// and posts what arrives to EventBus: a notification
 // {"data": text, "device": name} as a DataEvent, {"deviceState": n, "device": name} as a sticky
 // DeviceStateEvent, and the connection's state as a sticky ConnectionStateEvent (connecting on restart, ready
 // on the first notification, disconnected on the first failed poll after that).
@@ -25,9 +26,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 public final class Capture {
     static final long RECENT_MS = 30_000;
     static final String WAIT_REQUEST = "{\"jsonrpc\":\"2.0\",\"method\":\"wait\"}";
+    /** The setting that points the client at a capture service elsewhere on this machine (a URL). */
+    public static final String ENDPOINT_PROPERTY = "capture.endpoint";
 
     private static RpcTransport transport;
     private static long lastRestart = -1;
@@ -49,7 +55,14 @@ public final class Capture {
     public static synchronized void restart(Context context) {
         lastRestart = SystemClock.elapsedRealtime();
         if (transport == null) {
-            transport = new HttpRpcTransport.Builder().build();
+            HttpRpcTransport.Builder builder = new HttpRpcTransport.Builder();
+            String endpoint = System.getProperty(ENDPOINT_PROPERTY);
+            try {
+                if (endpoint != null) builder.setEndpoint(new URL(endpoint));
+            } catch (MalformedURLException e) {
+                android.util.Log.w("Capture", "unreadable " + ENDPOINT_PROPERTY + ": " + endpoint);
+            }
+            transport = builder.build();
         }
         transport.unsubscribe();
         setState(ConnectionState.CONNECTING);
