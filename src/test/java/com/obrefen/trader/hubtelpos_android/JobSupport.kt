@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
@@ -204,5 +205,13 @@ object JobSupport {
         launchIndex()
         enterPin(pin)
         return launchNext(MainActivity::class.java)
+    }
+
+    /** Taps the item titled [title] in the popup menu shown last (an appcompat PopupMenu's list). */
+    fun tapMenuItem(title: String) {
+        val list = find<ListView>(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

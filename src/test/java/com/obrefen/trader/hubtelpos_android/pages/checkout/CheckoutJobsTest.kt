@@ -212,6 +212,7 @@ class CheckoutJobsTest {
         val printed = File(RuntimeEnvironment.getApplication().filesDir, PrinterManager.OUTPUT_FILE)
         runUntil("printed", step = Duration.ofMillis(100)) { printed.exists() && printed.readText().contains("[cash drawer opened]") }
         assertTrue(printed.readText().contains("Malt Drink"))
+        assertTrue(printed.readText(), printed.readText().contains(change)) // the receipt's change line: tendered less total
         runUntil("uploaded", step = Duration.ofMillis(100)) { JobSupport.await<Order?> { done -> Api.ordersApi.getOrder(PaymentHelper.order!!.orderNumber) { r, _, _ -> done(r?.data) } } != null }
         assertEquals("Paid", serverOrder().status)
     }

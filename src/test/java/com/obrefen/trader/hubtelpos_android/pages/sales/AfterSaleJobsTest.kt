@@ -6,6 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.hubtel.hubtelprinters.PrinterManager
 import com.obrefen.trader.hubtelbase.SyncState
+import com.obrefen.trader.hubtelbase.helpers.CurrencyHelper
+import com.obrefen.trader.hubtelbase.helpers.DesignHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
@@ -180,24 +182,42 @@ class AfterSaleJobsTest {
 
     @Test
     fun job36_unpaidOrdersLoadIntoTheCartOrGetDeleted() {
-        var orders = fromDrawer("Unpaid Orders", OrdersActivity::class.java)
+        // a cart saved as unpaid for a customer through the cart menu
+        JobSupport.launchIndex()
+        JobSupport.enterPin(JobSupport.OWNER_PIN)
+        val main = open(MainActivity::class.java)
+        val inventory = main.mainActivityBinding.appBarMain.content.inventory.recyclerView
+        runUntil("inventory") { (inventory.adapter?.itemCount ?: 0) > 0 }
+        clickRow(inventory, "Malt Drink")
+        runUntil("cart") { main.componentCart.cartSummary.totalPrice > 0 }
+        (if (DesignHelper.isMobile()) main.mainActivityBinding.cart else main.mainActivityBinding.appBarMain.content.cart).menu.performClick()
+        JobSupport.tapMenuItem("Save order")
+        val customers = shownDialog()!!.findViewById<RecyclerView>(R.id.recycler_view)
+        runUntil("customers") { shows(customers, "Abena Asante") }
+        clickRow(customers, "Abena Asante")
+        runUntil("saved") { inDatabase { Manager.appDatabase.orderDao().getOrdersNow() }.any { it.IsSavedOrder && it.customerName == "Abena Asante" } }
+        val saved = inDatabase { Manager.appDatabase.orderDao().getOrdersNow() }.single { it.IsSavedOrder && it.customerName == "Abena Asante" }
+        val amount = CurrencyHelper.formatMoney(saved.totalAmountDue)
+
+        clickRow(main.mainActivityBinding.recyclerView, "Unpaid Orders")
+        var orders = open(OrdersActivity::class.java)
         val list = orders.ordersBinding.orders.recyclerView
-        runUntil("saved order") { shows(list, "GHS 4.00") }
+        runUntil("saved order") { shows(list, amount) }
         orders.ordersBinding.orders.search.setText("0244000009")
-        runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 4.00") }
-        orders.ordersBinding.orders.search.setText("0244000001")
-        runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 4.00") }
-        clickRow(list, "GHS 4.00")
+        runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, amount) }
+        orders.ordersBinding.orders.search.setText("0244000002")
+        runUntil("match", step = Duration.ofMillis(100)) { shows(list, amount) && !shows(list, "GHS 4.00") }
+        clickRow(list, amount)
         shownDialog()!!.findViewById<View>(R.id.option2_wrapper).performClick()
         runUntil("loaded into the cart") { orders.isFinishing }
-        assertEquals(2, inDatabase { Manager.appDatabase.cartItemDao().totalCount("ORD-1003") })
+        assertEquals(1, inDatabase { Manager.appDatabase.cartItemDao().totalCount(saved.orderNumber) })
 
         orders = fromDrawer("Unpaid Orders", OrdersActivity::class.java)
-        runUntil("saved order") { shows(orders.ordersBinding.orders.recyclerView, "GHS 4.00") }
-        clickRow(orders.ordersBinding.orders.recyclerView, "GHS 4.00")
+        runUntil("saved order") { shows(orders.ordersBinding.orders.recyclerView, amount) }
+        clickRow(orders.ordersBinding.orders.recyclerView, amount)
         shownDialog()!!.findViewById<View>(R.id.option3_wrapper).performClick()
         tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE)
-        runUntil("deleted") { inDatabase { Manager.appDatabase.orderDao().getNow("ORD-1003") }.isDeleted }
-        runUntil("off the list") { !shows(orders.ordersBinding.orders.recyclerView, "GHS 4.00") }
+        runUntil("deleted") { inDatabase { Manager.appDatabase.orderDao().getNow(saved.orderNumber) }.isDeleted }
+        runUntil("off the list") { !shows(orders.ordersBinding.orders.recyclerView, amount) }
     }
 }
