@@ -18,6 +18,8 @@ import com.hubtel.hubtelprinters.PrinterManager
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 import com.obrefen.trader.hubtelmiddleware.api.Api
+import com.obrefen.trader.hubtelmiddleware.api.careforce.models.CalculateEstimateRequest
+import com.obrefen.trader.hubtelmiddleware.api.careforce.models.DropOffLocation
 import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -307,5 +309,44 @@ class CheckoutJobsTest {
         press()
         assertEquals("Deliver after 5pm", serverOrder().note)
         assertEquals(com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity::class.java.name, JobSupport.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun job22CheckoutAsDelivery() {
+        val checkout = startCheckout()
+        clickRow(checkout.componentCheckout.binding.saleType.recyclerView, "Deliver to a location")
+        press() // Add Customer
+        chooseCustomer("Yaw Darko")
+        val map = checkout.componentCheckout.binding.deliveryMap
+        runUntil("map page") { map.root.visibility == View.VISIBLE }
+        map.next.performClick()
+        idle()
+        assertTrue(dialogShows("No Location"))
+        press()
+        map.search.setText("Accra")
+        runUntil("places", step = Duration.ofMillis(100)) { map.recyclerView.visibility == View.VISIBLE && (map.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        clickRow(map.recyclerView, "Accra Mall")
+        val marker = checkout.componentCheckout.componentCheckoutDeliveryMap.destinationMarker!!
+        assertEquals(5.622, marker.position.latitude, 1e-9)
+        map.next.performClick()
+        // the stand-in's price for the Accra Mall drop-off, asked for on its own
+        val drop = DropOffLocation("Accra Mall", "5.622", "-0.173")
+        val price = JobSupport.await<Double?> { done ->
+            Api.careforceApi.calculateEstimate(CalculateEstimateRequest(Manager.business.id, Manager.businessBranch.id!!, drop)) { r, _, _ -> done(r?.price) }
+        }!!
+        runUntil("estimate", step = Duration.ofMillis(100)) { dialogShows("Delivery Fee : " + CurrencyHelper.formatMoney(price)) }
+        press()
+        pay(checkout, "MTN")
+        assertTrue(dialogShows("Confirm"))
+        press()
+        val payment = JobSupport.launchNext<FinalPaymentActivity>(FinalPaymentActivity::class.java)
+        checkStatus(payment)
+        settle(serverOrder().orderNumber)
+        checkStatus(payment)
+        runUntil("sale complete", step = Duration.ofMillis(100)) { dialogShows("Awesome!") }
+        val order = serverOrder()
+        assertEquals("Paid", order.status)
+        assertTrue(order.hasDelivery())
+        assertEquals(price, order.paymentRequest?.deliveryFee!!, 0.001)
     }
 }
