@@ -18,8 +18,6 @@ import com.hubtel.hubtelprinters.PrinterManager
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 import com.obrefen.trader.hubtelmiddleware.api.Api
-import com.obrefen.trader.hubtelmiddleware.api.careforce.models.CalculateEstimateRequest
-import com.obrefen.trader.hubtelmiddleware.api.careforce.models.DropOffLocation
 import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -330,17 +328,16 @@ class CheckoutJobsTest {
         assertEquals(5.622, marker.position.latitude, 1e-9)
         map.next.performClick()
         // the stand-in's price for the Accra Mall drop-off, asked for on its own
-        val drop = DropOffLocation("Accra Mall", "5.622", "-0.173")
-        val price = JobSupport.await<Double?> { done ->
-            Api.careforceApi.calculateEstimate(CalculateEstimateRequest(Manager.business.id, Manager.businessBranch.id!!, drop)) { r, _, _ -> done(r?.price) }
-        }!!
+        val estimate = com.obrefen.trader.hubtelmiddleware.api.careforce.models.CalculateEstimateRequest(Manager.business.id, Manager.businessBranch.id!!,
+            com.obrefen.trader.hubtelmiddleware.api.careforce.models.DropOffLocation("Accra Mall", "5.622", "-0.173"))
+        val price = JobSupport.await<Double?> { done -> Api.careforceApi.calculateEstimate(estimate) { r, _, _ -> done(r?.price) } }!!
         runUntil("estimate", step = Duration.ofMillis(100)) { dialogShows("Delivery Fee : " + CurrencyHelper.formatMoney(price)) }
         press()
         pay(checkout, "MTN")
         assertTrue(dialogShows("Confirm"))
         press()
         val payment = JobSupport.launchNext<FinalPaymentActivity>(FinalPaymentActivity::class.java)
-        checkStatus(payment)
+        runUntil("awaiting payment", step = Duration.ofMillis(100)) { stepButton(payment) != null }
         settle(serverOrder().orderNumber)
         checkStatus(payment)
         runUntil("sale complete", step = Duration.ofMillis(100)) { dialogShows("Awesome!") }
