@@ -309,4 +309,42 @@ class CheckoutJobsTest {
         assertEquals("Deliver after 5pm", serverOrder().note)
         assertEquals(com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity::class.java.name, JobSupport.nextStarted()?.component?.className)
     }
+
+    @Test
+    fun job22CheckoutAsDelivery() {
+        val checkout = startCheckout()
+        clickRow(checkout.componentCheckout.binding.saleType.recyclerView, "Deliver to a location")
+        press() // Add Customer
+        chooseCustomer("Yaw Darko")
+        val map = checkout.componentCheckout.binding.deliveryMap
+        runUntil("map page") { map.root.visibility == View.VISIBLE }
+        map.next.performClick()
+        idle()
+        assertTrue(dialogShows("No Location"))
+        press()
+        map.search.setText("Accra")
+        runUntil("places", step = Duration.ofMillis(100)) { map.recyclerView.visibility == View.VISIBLE && (map.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        clickRow(map.recyclerView, "Accra Mall")
+        val marker = checkout.componentCheckout.componentCheckoutDeliveryMap.destinationMarker!!
+        assertEquals(5.622, marker.position.latitude, 1e-9)
+        map.next.performClick()
+        // the stand-in's price for the Accra Mall drop-off, asked for on its own
+        val estimate = com.obrefen.trader.hubtelmiddleware.api.careforce.models.CalculateEstimateRequest(Manager.business.id, Manager.businessBranch.id!!,
+            com.obrefen.trader.hubtelmiddleware.api.careforce.models.DropOffLocation("Accra Mall", "5.622", "-0.173"))
+        val price = JobSupport.await<Double?> { done -> Api.careforceApi.calculateEstimate(estimate) { r, _, _ -> done(r?.price) } }!!
+        runUntil("estimate", step = Duration.ofMillis(100)) { dialogShows("Delivery Fee : " + CurrencyHelper.formatMoney(price)) }
+        press()
+        pay(checkout, "MTN")
+        assertTrue(dialogShows("Confirm"))
+        press()
+        val payment = JobSupport.launchNext<FinalPaymentActivity>(FinalPaymentActivity::class.java)
+        runUntil("awaiting payment", step = Duration.ofMillis(100)) { stepButton(payment) != null }
+        settle(serverOrder().orderNumber)
+        checkStatus(payment)
+        runUntil("sale complete", step = Duration.ofMillis(100)) { dialogShows("Awesome!") }
+        val order = serverOrder()
+        assertEquals("Paid", order.status)
+        assertTrue(order.hasDelivery())
+        assertEquals(price, order.paymentRequest?.deliveryFee!!, 0.001)
+    }
 }
