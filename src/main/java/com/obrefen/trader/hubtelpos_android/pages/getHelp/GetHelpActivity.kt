@@ -178,7 +178,7 @@ class GetHelpActivity : BaseActivity() {
      * This is parsed again from shared preferences on every access, so each tap sees the currently
      * stored index.
      */
-    val helpIndex: List<Datum>
+    val helpIndex: List<Datum>?
         get() {
             val gson = Gson()
             val index = manager.getSharedPreference("Help_Index")
