@@ -1,8 +1,10 @@
 package com.obrefen.trader.hubtelpos_android
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -157,6 +159,7 @@ object JobSupport {
 
     /** Launches Index as Android does and lets its 1.5 s routing run. */
     fun launchIndex(): Index {
+        grantInstallPermissions()
         val index = Robolectric.buildActivity(Index::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         return index
@@ -204,5 +207,17 @@ object JobSupport {
         launchIndex()
         enterPin(pin)
         return launchNext(MainActivity::class.java)
+    }
+
+    /**
+     * What Android 12 and later grant at install to an app that targets SDK 30 or lower and declares BLUETOOTH or
+     * BLUETOOTH_ADMIN: the permissions split from them (the host's part; Robolectric grants nothing by itself).
+     */
+    @JvmStatic
+    fun grantInstallPermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        if (app.applicationInfo.targetSdkVersion < 31 && declared.any { it == Manifest.permission.BLUETOOTH || it == Manifest.permission.BLUETOOTH_ADMIN })
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE)
     }
 }

@@ -51,6 +51,7 @@ public class StartApp {
             System.out.println("START " + LAUNCHER + " is not in the build yet (README: files out of the build)");
             return;
         }
+        JobSupport.grantInstallPermissions();   // as Android grants at install (the manifest's Bluetooth permissions)
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         report(activity);
         for (int hop = 0; hop < 5; hop++) {
