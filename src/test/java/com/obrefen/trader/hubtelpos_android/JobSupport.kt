@@ -2,12 +2,15 @@ package com.obrefen.trader.hubtelpos_android
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
@@ -18,15 +21,20 @@ import androidx.test.runner.lifecycle.Stage
 import com.google.gson.Gson
 import com.obrefen.trader.hubtelbase.BaseUrl
 import com.obrefen.trader.hubtelbase.SyncState
+import com.obrefen.trader.hubtelbase.helpers.DesignHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.Business
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 import com.obrefen.trader.hubtelmiddleware.api.Api
 import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
 import com.obrefen.trader.hubtelmiddleware.api.auth.models.AuthOtpResponse
 import com.obrefen.trader.hubtelmiddleware.api.auth.models.GetBusinessResponse
 import com.obrefen.trader.hubtelmiddleware.api.sync.Sync
 import com.obrefen.trader.hubtelmiddleware.api.sync.SyncOption
+import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
 import com.obrefen.trader.hubtelpos_android.pages.Index
+import com.obrefen.trader.hubtelpos_android.pages.checkout.CheckoutActivity
+import com.obrefen.trader.hubtelpos_android.pages.checkout.FinalPaymentActivity
 import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicReference
@@ -219,5 +227,54 @@ object JobSupport {
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         if (app.applicationInfo.targetSdkVersion < 31 && declared.any { it == Manifest.permission.BLUETOOTH || it == Manifest.permission.BLUETOOTH_ADMIN })
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE)
+    }
+
+    /** Points the app at a port where nothing listens: the server stand-in can't be reached until [serverReachable]. */
+    fun serverUnreachable() {
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(BaseUrl.SERVER_PROPERTY, "http://127.0.0.1:$closed/")
+    }
+
+    fun serverReachable() {
+        System.setProperty(BaseUrl.SERVER_PROPERTY, server.baseUrl)
+    }
+
+    /**
+     * A branch sale paid in cash, as a user makes it on [main]: [items] tapped into the cart, checkout, customer skipped,
+     * Cash, 100 received, confirmed, then "New Sale" (MainActivity again; the checkout pages above it end).
+     * Returns the order the sale made.
+     */
+    fun sellForCash(main: MainActivity, vararg items: String): Order {
+        val inventory = main.mainActivityBinding.appBarMain.content.inventory.recyclerView
+        runUntil("inventory") { (inventory.adapter?.itemCount ?: 0) > 0 }
+        for (item in items) {
+            val before = main.componentCart.cartSummary.totalPrice
+            clickRow(inventory, item)
+            runUntil("$item in the cart") { main.componentCart.cartSummary.totalPrice > before }
+        }
+        (if (DesignHelper.isMobile()) main.mainActivityBinding.cart else main.mainActivityBinding.appBarMain.content.cart).checkoutButtonParent.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shownDialog()!!.findViewById<View>(R.id.skip_button).performClick()
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, nextStarted()).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val binding = checkout.get().componentCheckout.binding
+        runUntil("sale types") { (binding.saleType.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        clickRow(binding.saleType.recyclerView, "Branch sale")
+        runUntil("channels") { (binding.selectPayment.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        clickRow(binding.selectPayment.recyclerView, "Cash")
+        find<EditText>(shownDialog()!!.window!!.decorView)!!.setText("100")
+        repeat(2) { // the amount received, then the confirmation
+            (shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val payment = Robolectric.buildActivity(FinalPaymentActivity::class.java, nextStarted()).setup()
+        runUntil("sale complete", step = Duration.ofMillis(100)) {
+            shownDialog()?.let { findText(it.window!!.decorView, "Transaction was successfully processed.") } != null
+        }
+        (shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        payment.pause().stop().destroy()
+        checkout.pause().stop().destroy()
+        return PaymentHelper.order!!
     }
 }

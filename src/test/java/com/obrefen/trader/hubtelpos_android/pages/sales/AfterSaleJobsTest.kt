@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.hubtel.hubtelprinters.PrinterManager
 import com.obrefen.trader.hubtelbase.SyncState
+import com.obrefen.trader.hubtelbase.helpers.CurrencyHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
@@ -102,17 +103,29 @@ class AfterSaleJobsTest {
         return order
     }
 
+    /** From a fresh database (it outlives a test: no cart left by another), Index → PIN ([pin]) → MainActivity and a cash sale of [items]. */
+    private fun sellFromIndex(pin: String, vararg items: String): Order {
+        inDatabase { Manager.appDatabase.clearTables() }
+        JobSupport.signInAndSync()
+        JobSupport.launchIndex()
+        JobSupport.enterPin(pin)
+        return JobSupport.sellForCash(open(MainActivity::class.java), *items)
+    }
+
     @Test
     fun job31_salesListsShowEachKindAndSearch() {
+        val sale = sellFromIndex(JobSupport.OWNER_PIN, "Malt Drink")
+        val amount = CurrencyHelper.formatMoney(sale.totalAmountDue!!)
+        clickRow(open(MainActivity::class.java).mainActivityBinding.recyclerView, "Branch Sale")
+        val branch = open(SalesActivity::class.java).mySalesBinding.sales
+        runUntil("the sale made, listed with the synced one") { shows(branch.recyclerView, amount) && shows(branch.recyclerView, "GHS 13.00") }
+        branch.search.setText(sale.orderNumber)
+        runUntil("found by its number alone", step = Duration.ofMillis(100)) { rows(branch.recyclerView).size == 1 && shows(branch.recyclerView, amount) }
+
         webOrder("WEB-3", 21.0, delivery = false)
-        val sales = fromDrawer("Paid PickUps", SalesActivity::class.java)
-        val list = sales.mySalesBinding.sales.recyclerView
+        val list = fromDrawer("Paid PickUps", SalesActivity::class.java).mySalesBinding.sales.recyclerView
         runUntil("paid pickups, the new one fetched") { shows(list, "GHS 55.00") && shows(list, "GHS 21.00") }
-        assertTrue(!shows(list, "GHS 13.00"))
-        sales.mySalesBinding.sales.search.setText("0244000009")
-        runUntil("no match", step = Duration.ofMillis(100)) { !shows(list, "GHS 55.00") }
-        sales.mySalesBinding.sales.search.setText("0244000002")
-        runUntil("match", step = Duration.ofMillis(100)) { shows(list, "GHS 55.00") }
+        assertTrue(!shows(list, amount))
     }
 
     @Test
@@ -165,17 +178,26 @@ class AfterSaleJobsTest {
         runUntil("receipt refreshed") { shows(receipt.findViewById(R.id.recycler_view), "Akosua Rider") }
     }
 
+    /** The seed's sales are the owner's: a manager's end of day holds the sales he made today, at any hour. */
     @Test
-    fun job35_endOfDaySummaryPrints() {
-        val sales = fromDrawer("Branch Sale", SalesActivity::class.java)
-        assertEquals(View.VISIBLE, sales.mySalesBinding.sales.saleSummary.visibility)
-        sales.mySalesBinding.sales.button.performClick()
+    fun job35_endOfDaySummaryTotalsTheDaysSalesAndPrints() {
+        val manager = "2468" // Kofi Mensah
+        val sales = listOf(sellFromIndex(manager, "Malt Drink"), JobSupport.sellForCash(open(MainActivity::class.java), "Malt Drink", "Malt Drink"))
+        val total = CurrencyHelper.formatMoney(sales.sumOf { it.totalAmountDue!! })
+        runUntil("uploaded") { sales.all { inDatabase { Manager.appDatabase.orderDao().getNow(it.id) }.synced } }
+        clickRow(open(MainActivity::class.java).mainActivityBinding.recyclerView, "Branch Sale")
+        val page = open(SalesActivity::class.java).mySalesBinding.sales
+        assertEquals(View.VISIBLE, page.saleSummary.visibility)
+        runUntil("day total") { page.summaryInfo.text.toString() == "$total from 2 sale(s)" }
+        page.button.performClick()
         val summary = shownDialog()!!
-        val rows = summary.findViewById<RecyclerView>(R.id.recycler_view)
-        runUntil("net sales") { shows(rows, "GHS 13.00") }
+        val rows = rows(summary.findViewById(R.id.recycler_view))
+        for (line in listOf("Net Sales" to total, "Cash" to total, "Mobile Money" to "GHS 0.00", "Malt Drink" to "x3"))
+            assertTrue(line.toString(), rows.any { findText(it, line.first) != null && findText(it, line.second) != null })
         summary.findViewById<View>(R.id.positive_button).performClick()
         runUntil("printed") { printed.contains("END OF DAY SALES") }
-        assertTrue(printed, printed.contains("Net sales: GHS 13.00"))
+        val day = printed.substringAfter("END OF DAY SALES")
+        for (line in listOf("Served by: Kofi Mensah", "Net sales: $total", "Cash: $total", "Malt Drink  x3")) assertTrue(day, day.contains(line))
     }
 
     @Test
