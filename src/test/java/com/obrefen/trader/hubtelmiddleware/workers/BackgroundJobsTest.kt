@@ -7,9 +7,9 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.google.gson.JsonObject
+import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
-import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderItem
 import com.obrefen.trader.hubtelmiddleware.api.Api
 import com.obrefen.trader.hubtelmiddleware.api.misc.CrashLogHelper
 import com.obrefen.trader.hubtelpos_android.JobSupport
@@ -19,6 +19,7 @@ import com.obrefen.trader.hubtelpos_android.JobSupport.runUntil
 import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,22 +63,23 @@ class BackgroundJobsTest {
 
     @Test
     fun job46_mainActivitySchedulesTheSyncWorkersAndTheOrdersWorkerUploadsASale() {
-        // a sale made offline, not yet uploaded
-        val sale = Order(orderNumber = "OFF-1", id = "OFF-1", integrationChannel = "InStore", status = "Paid", branchId = "br-1",
-            subtotal = 6.0, totalAmountDue = 6.0, amountPaid = 6.0, synced = false,
-            orderItems = listOf(OrderItem(orderId = "OFF-1", itemId = "item-1", name = "Mineral Water 500ml", quantity = 3, unitPrice = 2.0)))
-        inDatabase { Manager.appDatabase.orderDao().insert(sale) }
         JobSupport.launchIndex()
         JobSupport.enterPin(JobSupport.OWNER_PIN)
         val main = Robolectric.buildActivity(MainActivity::class.java, JobSupport.nextStarted()).setup()
+        // a cash sale made while the server can't be reached: kept on the device, not uploaded
+        JobSupport.serverUnreachable()
+        val sale = JobSupport.sellForCash(main.get(), "Malt Drink")
+        JobSupport.serverReachable()
+        assertFalse(inDatabase { Manager.appDatabase.orderDao().getNow(sale.id) }.synced)
 
         for ((worker, tag) in listOf(SyncOrdersWorker::class.java to SyncOrdersWorker.TAG, SyncInventoryWorker::class.java to SyncInventoryWorker.TAG,
                 SyncCategoriesWorker::class.java to SyncCategoriesWorker.TAG, SyncBusinessWorker::class.java to SyncBusinessWorker.TAG,
                 SyncTransientStoreItemWorker::class.java to SyncTransientStoreItemWorker.TAG))
             assertEquals(tag, ListenableWorker.Result.success(), runAsWorkManager(worker, tag))
-        runUntil("uploaded by the worker") { inDatabase { Manager.appDatabase.orderDao().getNow("OFF-1") }.synced }
-        val served = await<Order?> { done -> Api.ordersApi.getOrderWithOrder(sale) { r, _, _ -> done(r?.data) } }
-        assertEquals(6.0, served!!.totalAmountDue!!, 0.0)
+        runUntil("uploaded by the worker") { inDatabase { Manager.appDatabase.orderDao().getNow(sale.id) }.synced }
+        val served = await<Order?> { done -> Api.ordersApi.getOrderWithOrder(sale) { r, _, s -> done(r?.data?.takeIf { s == SyncState.Success }) } }
+        assertEquals(sale.totalAmountDue!!, served!!.totalAmountDue!!, 0.001)
+        assertEquals(listOf("Malt Drink" to 1), served.orderItems.orEmpty().map { it.name to it.quantity })
         main.pause().stop().destroy()
     }
 

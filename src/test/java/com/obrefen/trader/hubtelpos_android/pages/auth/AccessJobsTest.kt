@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
-import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderStatus
 import com.obrefen.trader.hubtelmiddleware.api.Api
 import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
 import com.obrefen.trader.hubtelmiddleware.api.orders.models.GetOrderResponse
@@ -71,10 +70,29 @@ class AccessJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun unsyncedSale(id: String) = Order(orderNumber = id, id = id, branchId = "br-1", status = OrderStatus.Paid.name,
-        totalAmountDue = 6.5, amountPaid = 6.5, synced = false)
+    /** Signed in and synced from a fresh database, MainActivity, a cash sale made there while the server can't be reached. */
+    private fun offlineSale(): Order {
+        inDatabase { Manager.appDatabase.clearTables() }
+        JobSupport.signInAndSync()
+        val main = JobSupport.openMain()
+        JobSupport.serverUnreachable()
+        val sale = JobSupport.sellForCash(main, "Malt Drink")
+        JobSupport.serverReachable()
+        assertNull(served(sale.id))
+        assertFalse(inDatabase { Manager.appDatabase.orderDao().getNow(sale.id) }.synced)
+        return sale
+    }
 
-    private fun onServer(id: String) = await<SyncState> { done -> Api.ordersApi.getOrder(id) { _: GetOrderResponse?, _: ApiErrorResponse?, s: SyncState -> done(s) } }
+    /** The server's copy of order [id], if it has one (getOrder falls back to the local copy on a failure). */
+    private fun served(id: String) = await<Order?> { done ->
+        Api.ordersApi.getOrder(id) { r: GetOrderResponse?, _: ApiErrorResponse?, s: SyncState -> done(r?.data?.takeIf { s == SyncState.Success }) }
+    }
+
+    private fun assertReachedTheServer(sale: Order) {
+        val copy = served(sale.id)!!
+        assertEquals(sale.totalAmountDue!!, copy.totalAmountDue!!, 0.001)
+        assertEquals(listOf("Malt Drink" to 1), copy.orderItems.orEmpty().map { it.name to it.quantity })
+    }
 
     /** Job 1: signed in and synced, Index waits, then asks for the PIN under the partner's theme. */
     @Test
@@ -155,19 +173,17 @@ class AccessJobsTest {
         assertNotNull(shownDialog()!!.findViewById<RecyclerView>(R.id.card_objects))
     }
 
-    /** Job 6: Settings → "Sync offline sales" uploads an unsynced sale, then reports completion. */
+    /** Job 6: Settings → "Sync offline sales" uploads a sale made offline, then reports completion. */
     @Test
     fun manualSyncUploadsOfflineSales() {
-        JobSupport.signInAndSync()
-        inDatabase { Manager.appDatabase.orderDao().insert(unsyncedSale("OFF-1")) }
-        val main = JobSupport.openMain()
-        clickRow(main.mainActivityBinding.recyclerView, "Settings")
+        val sale = offlineSale()
+        clickRow(launchNext(MainActivity::class.java).mainActivityBinding.recyclerView, "Settings")
         val manage = launchNext(ManageActivity::class.java)
         clickRow(JobSupport.find<RecyclerView>(manage.manageBinding.settings.root)!!, "Sync offline sales")
         val sync = launchNext(SyncDataActivity::class.java)
         answer("Sync complete")
         assertTrue(sync.isFinishing)
-        assertEquals(SyncState.Success, onServer("OFF-1"))
+        assertReachedTheServer(sale)
         assertTrue(inDatabase { Manager.appDatabase.orderDao().getUnSyncedOrders().orEmpty() }.isEmpty())
     }
 
@@ -183,18 +199,18 @@ class AccessJobsTest {
         assertNotNull(shownDialog()!!.findViewById<RecyclerView>(R.id.card_objects))
     }
 
-    /** Job 8: logout offers a sync while sales are unsynced; once synced, the PIN clears everything. */
+    /** Job 8: logout offers a sync while a sale made offline is unsynced; once synced, the PIN clears everything. */
     @Test
     fun logoutOffersSyncThenClearsEverything() {
-        JobSupport.signInAndSync()
-        inDatabase { Manager.appDatabase.orderDao().insert(unsyncedSale("OFF-2")) }
-        val main = JobSupport.openMain()
+        val sale = offlineSale()
+        val main = launchNext(MainActivity::class.java)
         clickRow(main.mainActivityBinding.recyclerView, "Log Out")
         answer("Log")
         answer("UnSynced Transactions")
         assertEquals("OfflineSales", Manager.getSharedPreference("SYNC_OFFLINE_SALES_ONLY"))
         launchNext(SyncDataActivity::class.java)
         answer("Sync complete")
+        assertReachedTheServer(sale)
         clickRow(main.mainActivityBinding.recyclerView, "Log Out")
         answer("Log")
         runUntil("pin dialog") { shownDialog()?.findViewById<RecyclerView>(R.id.card_objects) != null }
