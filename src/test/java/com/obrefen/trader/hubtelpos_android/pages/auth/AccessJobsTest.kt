@@ -123,7 +123,8 @@ class AccessJobsTest {
         assertEquals("br-2", Manager.businessBranch.id)
         assertEquals("true", Manager.getSharedPreference("user_has_signed_in"))
         assertEquals("biz-1", Manager.business.id)
-        launchNext(SyncDataActivity::class.java)
+        val sync = launchNext(SyncDataActivity::class.java)
+        runUntil("sync") { sync.isFinishing } // its sync ends within the test, not in the next one
     }
 
     /** Job 3: a wrong PIN is refused and clears the field; the owner's PIN opens MainActivity. */
