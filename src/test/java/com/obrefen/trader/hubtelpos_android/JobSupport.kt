@@ -254,6 +254,7 @@ object JobSupport {
      * Returns the order the sale made.
      */
     fun sellForCash(main: MainActivity, vararg items: String): Order {
+        Thread.sleep(1000) // an order number is the time to the second: a sale in the last one's second would take its number
         val inventory = main.mainActivityBinding.appBarMain.content.inventory.recyclerView
         runUntil("inventory") { (inventory.adapter?.itemCount ?: 0) > 0 }
         for (item in items) {

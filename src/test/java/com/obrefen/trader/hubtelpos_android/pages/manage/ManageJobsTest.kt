@@ -14,7 +14,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obrefen.trader.hubtelbase.helpers.CurrencyHelper
 import com.obrefen.trader.hubtelbase.persistence.Manager
-import com.obrefen.trader.hubtelmiddleware.payment.PaymentHelper
 import com.obrefen.trader.hubtelpos_android.JobSupport
 import com.obrefen.trader.hubtelpos_android.JobSupport.clickRow
 import com.obrefen.trader.hubtelpos_android.JobSupport.findText
@@ -22,8 +21,6 @@ import com.obrefen.trader.hubtelpos_android.JobSupport.inDatabase
 import com.obrefen.trader.hubtelpos_android.JobSupport.runUntil
 import com.obrefen.trader.hubtelpos_android.JobSupport.shownDialog
 import com.obrefen.trader.hubtelpos_android.R
-import com.obrefen.trader.hubtelpos_android.pages.checkout.CheckoutActivity
-import com.obrefen.trader.hubtelpos_android.pages.checkout.FinalPaymentActivity
 import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import com.obrefen.trader.hubtelpos_android.pages.manage.inventory.ManageAddItemActivity
 import com.obrefen.trader.hubtelpos_android.pages.manage.inventory.ManageAddStoreItemActivity
@@ -318,42 +315,17 @@ class ManageJobsTest {
         return rows(list).first().findViewById<TextView>(R.id.total).text.toString()
     }
 
-    /** The sale a cashier makes on MainActivity: [item], branch sale, cash. Returns its total. */
-    private fun sellForCash(item: String): Double {
-        val main = JobSupport.openMain()
-        val inventory = main.mainActivityBinding.appBarMain.content.inventory.recyclerView
-        runUntil("inventory") { (inventory.adapter?.itemCount ?: 0) > 0 }
-        clickRow(inventory, item)
-        runUntil("cart") { main.componentCart.cartSummary.totalPrice > 0 }
-        main.mainActivityBinding.cart.checkoutButtonParent.performClick()
-        runUntil { true }
-        shownDialog()!!.findViewById<View>(R.id.skip_button).performClick()
-        val checkout = JobSupport.launchNext(CheckoutActivity::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        runUntil("sale types", step = Duration.ofMillis(100)) { (checkout.componentCheckout.binding.saleType.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        clickRow(checkout.componentCheckout.binding.saleType.recyclerView, "Branch sale")
-        val channels = checkout.componentCheckout.binding.selectPayment.recyclerView
-        runUntil("channels") { (channels.adapter?.itemCount ?: 0) > 0 }
-        clickRow(channels, "Cash")
-        val total = checkout.cartSummary.total
-        JobSupport.find<EditText>(shownDialog()!!.window!!.decorView)!!.setText("100")
-        (shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        runUntil { true }
-        (shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() // confirm
-        JobSupport.launchNext(FinalPaymentActivity::class.java)
-        runUntil("sale complete", step = Duration.ofMillis(100)) { dialogShows("Change: " + CurrencyHelper.formatMoney(100 - total)) }
-        val sale = PaymentHelper.order!!.id
-        runUntil("sale stored", step = Duration.ofMillis(100)) { inDatabase { Manager.appDatabase.orderDao().getOrdersNow() }.any { it.id == sale && it.status == "Paid" } }
-        JobSupport.closeActivities()
-        return total
-    }
-
     @Test
     fun job44_trendsShowTheSalesMade() {
         val before = todaysTotal()
         JobSupport.closeActivities()
         val amount = before.replace(Regex("[^0-9.]"), "").toDouble()
-        val sold = sellForCash("Malt Drink") + sellForCash("Malt Drink")
+        val sold = (1..2).sumOf {
+            val sale = JobSupport.sellForCash(JobSupport.openMain(), "Malt Drink")
+            runUntil("sale stored", step = Duration.ofMillis(100)) { inDatabase { Manager.appDatabase.orderDao().getOrdersNow() }.any { it.id == sale.id && it.status == "Paid" } }
+            JobSupport.closeActivities()
+            sale.totalAmountDue!!
+        }
         assertEquals(CurrencyHelper.formatMoney(amount + sold), todaysTotal())
     }
 }

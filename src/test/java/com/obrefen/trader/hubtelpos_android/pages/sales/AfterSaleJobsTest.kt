@@ -171,7 +171,9 @@ class AfterSaleJobsTest {
         val receipt = shownDialog()!!
         runUntil("reassign offered") { receipt.findViewById<View>(R.id.option2_wrapper).visibility == View.VISIBLE }
         receipt.findViewById<View>(R.id.option2_wrapper).performClick()
-        clickRow(shownDialog()!!.findViewById(R.id.recycler_view), "Akosua Rider")
+        val riders = shownDialog()!!.findViewById<RecyclerView>(R.id.recycler_view)
+        runUntil("riders") { shows(riders, "Akosua Rider") }
+        clickRow(riders, "Akosua Rider")
         tapDialogButton(android.content.DialogInterface.BUTTON_POSITIVE)
         runUntil("reassigned") { shownDialog()?.let { findText(it.window!!.decorView, "Success") } != null }
         val detail = await<Any?> { done -> Api.careforceApi.getDeliveryDetailForOrder(order) { d, _, _ -> done(d) } }
@@ -191,6 +193,7 @@ class AfterSaleJobsTest {
         assertEquals(View.VISIBLE, page.saleSummary.visibility)
         runUntil("day total") { page.summaryInfo.text.toString() == "$total from 2 sale(s)" }
         page.button.performClick()
+        runUntil("summary") { shownDialog() != null }
         val summary = shownDialog()!!
         val rows = rows(summary.findViewById(R.id.recycler_view))
         for (line in listOf("Net Sales" to total, "Cash" to total, "Mobile Money" to "GHS 0.00", "Malt Drink" to "x3"))
