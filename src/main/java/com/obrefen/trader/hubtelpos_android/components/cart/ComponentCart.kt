@@ -259,11 +259,21 @@ class ComponentCart(
                 return false
             }
 
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-                // The swiped row is looked up in cartItems by adapter position. This relies on
-                // update() keeping cartItems in the same order as the submitted list.
-                helper.cartHelper.removeFromCart(cartItems[viewHolder.adapterPosition].id) {
+            // The line each row showed as its swipe began, looked up in cartItems by adapter
+            // position. A list update during the swipe can rebind the row to another line
+            // before onSwiped.
+            val swipedLines = HashMap<RecyclerView.ViewHolder, CartItem>()
 
+            override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
+                super.onSelectedChanged(viewHolder, actionState)
+                viewHolder?.let { row -> cartItems.getOrNull(row.adapterPosition)?.let { swipedLines[row] = it } }
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                swipedLines.remove(viewHolder)?.let {
+                    helper.cartHelper.removeFromCart(it.id) {
+
+                    }
                 }
             }
 
