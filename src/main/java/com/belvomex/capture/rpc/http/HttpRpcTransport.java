@@ -108,6 +108,8 @@ public final class HttpRpcTransport implements RpcTransport {
                     if (!TextUtils.isEmpty(responseBody)) {
                         callback.onResponse(responseBody);
                     }
+                } else {
+                    response.close();
                 }
             }
         });
@@ -138,6 +140,7 @@ public final class HttpRpcTransport implements RpcTransport {
         private final OkHttpClient okClient;
         private Listener listener;
         private ScheduledFuture<?> thread;
+        private ScheduledExecutorService executor;
 
         Consumer(URL endpoint, OkHttpClient okClient) {
             this.endpoint = endpoint;
@@ -178,7 +181,7 @@ public final class HttpRpcTransport implements RpcTransport {
                                 .build());
                 // With a fixed delay, the 50 ms is counted from the end of each poll, so polls
                 // never overlap. A poll that blocks up to the read timeout postpones the next one.
-                ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+                executor = Executors.newSingleThreadScheduledExecutor();
                 thread = executor.scheduleWithFixedDelay(
                         new LogExceptionRunnable(new Wait(call, this)),
                         0, // delay
@@ -195,6 +198,8 @@ public final class HttpRpcTransport implements RpcTransport {
             if (isRunning()) {
                 thread.cancel(true);
                 thread = null;
+                executor.shutdownNow();
+                executor = null;
             }
         }
     }
@@ -227,6 +232,8 @@ public final class HttpRpcTransport implements RpcTransport {
                         listener.onResponse(responseBody);
                         gotAnything = true;
                     }
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
             }
