@@ -101,6 +101,7 @@ public class NetworkingRequest {
             @Override
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d("Error", "Error: " + error.getMessage());
+                request = cardRequest;
                 try {
                     baseProtocol.didFail(parseVolleyErrorGetErrorMessage(error));
                 } catch (Exception e) {
@@ -125,8 +126,8 @@ public class NetworkingRequest {
         };
 
 
-        // Initial timeout 0 ms, one retry, backoff multiplier 1.
-        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(0,1,1));
+        // A 60 s timeout and no retry: a charge that timed out must not be sent again.
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(60000,0,1));
         NetWorkSingleton.getInstance(context).addToRequestQueue(jsonObjReq);
         // Adding request to request queue
 
@@ -140,7 +141,7 @@ public class NetworkingRequest {
      */
     public String parseVolleyErrorGetErrorMessage(VolleyError error) {
         String   orderId = request.getOrderId();
-        String errorMessage =" to process card payment";
+        String errorMessage ="Unable to process card payment";
         String responseBody;
         try {
             responseBody = new String(error.networkResponse.data, "utf-8");

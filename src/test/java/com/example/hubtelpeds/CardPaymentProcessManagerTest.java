@@ -146,7 +146,7 @@ public class CardPaymentProcessManagerTest {
             System.setProperty("pos.server.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
         }
         screen.pay("ORD-1002", 55.0);
-        assertEquals(" to process card payment\n Order ID : ORD-1002", screen.error);
+        assertEquals("Unable to process card payment\n Order ID : ORD-1002", screen.error);
     }
 
     @Test
