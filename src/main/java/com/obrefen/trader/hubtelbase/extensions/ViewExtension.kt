@@ -22,6 +22,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -42,9 +43,14 @@ fun ImageView.load(
     // Any exception from starting the load is logged instead of thrown, so a failed image never
     // interrupts the caller.
     try {
+        var extra = RequestOptions()
+        if (placeholder != 0) extra = extra.placeholder(placeholder)
+        if (error != 0) extra = extra.error(error)
+        if (skipCache) extra = extra.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
         Glide.with(context)
                 .load(url)
                 .apply(options)
+                .apply(extra)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(this)
     } catch (e: Exception) {
