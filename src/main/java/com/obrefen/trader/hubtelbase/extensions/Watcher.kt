@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ object Watcher : CoroutineScope {
 
             private var searchFor = ""
 
+            private var job: Job? = null
+
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val searchText = s.toString().trim()
 
@@ -31,7 +34,8 @@ object Watcher : CoroutineScope {
 
                 searchFor = searchText
 
-                launch {
+                job?.cancel()
+                job = launch {
 
                     delay(delay)
 
