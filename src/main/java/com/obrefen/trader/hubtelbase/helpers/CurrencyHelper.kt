@@ -66,9 +66,9 @@ object CurrencyHelper {
                 if (useDoubleFormatting) {
                     DecimalFormat("#,###,##0.00").format(number.cleanNumber().toDouble())
                 } else {
-                    // Every "." left after cleanNumber is removed before toInt, so digits after a
-                    // dot are appended to the integer part rather than dropped.
-                    DecimalFormat("#,###,##0").format(number.cleanNumber().replace(".", "").toInt())
+                    // The cleaned value is parsed as a decimal and truncated, so digits after a
+                    // dot are dropped.
+                    DecimalFormat("#,###,##0").format(number.cleanNumber().toDouble().toInt())
                 }
             } else {
                 formatNumber(0.0)
