@@ -1,5 +1,7 @@
 package com.obrefen.trader.hubtelbase.persistence
 
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.QuerySnapshot
 import com.obrefen.trader.hubtelbase.SyncState
@@ -91,9 +93,11 @@ object CloudManager {
                 e.printStackTrace()
             }
         }
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             Manager.appDatabase.customerDao().insert(*customers.toTypedArray())
         }
+        executor.shutdown()
     }
 
     private fun addPickedUpOrders(result: QuerySnapshot) {
@@ -105,9 +109,11 @@ object CloudManager {
                 e.printStackTrace()
             }
         }
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             Manager.appDatabase.orderItemChecklistDao().insert(*pickedUpOrders.toTypedArray())
         }
+        executor.shutdown()
 
     }
 
@@ -117,33 +123,39 @@ object CloudManager {
         val allSales = Manager.appDatabase.orderDao().getAllNow()
         val allCheckListItems = Manager.appDatabase.orderItemChecklistDao().getAllNow()
 
-        // All writes go into one batch, so they commit together or not at all. Firestore caps a
+        // Writes are split into batches, each committing together or not at all. Firestore caps a
         // batch at 500 writes; here the count is customers plus sales plus twice the checklist
         // items.
-        val registerTask = firebaseStore.batch()
+        val writes = mutableListOf<Pair<DocumentReference, Any>>()
         customers.forEach {
             // Customer documents are keyed by phone number, so a second customer with the same
             // number overwrites the first in the cloud.
-            registerTask.set(customerReference.invoke(firebaseStore, it.phoneNumber), it)
+            writes.add(customerReference.invoke(firebaseStore, it.phoneNumber) to it)
         }
 
         allSales.forEach {
-            registerTask.set(orderReference.invoke(firebaseStore, it), it)
+            writes.add(orderReference.invoke(firebaseStore, it) to it)
         }
 
         // Each checklist is written twice: once under its order's dated path and once flat under
         // its order number. getCloudData reads back only the flat copy.
         allCheckListItems.forEach {
-            registerTask.set(orderedPickUpReference.invoke(firebaseStore, it), it)
-            registerTask.set(unorderedPickUpReference.invoke(firebaseStore, it.order.orderNumber), it)
+            writes.add(orderedPickUpReference.invoke(firebaseStore, it) to it)
+            writes.add(unorderedPickUpReference.invoke(firebaseStore, it.order.orderNumber) to it)
         }
 
-        registerTask.commit().addOnSuccessListener {
+        val commits = writes.chunked(500).map { chunk ->
+            val registerTask = firebaseStore.batch()
+            chunk.forEach { registerTask.set(it.first, it.second) }
+            registerTask.commit()
+        }
+
+        Tasks.whenAll(commits).addOnSuccessListener {
             AnalyticsHelper.logContactSync("SyncLocalData", SyncState.Success)
             // After a successful upload, the download runs next, and success or failed is reported
             // from that step.
             getCloudData(success, failed)
 
-        }.addOnFailureListener { AnalyticsHelper.logContactSync("SyncLocalData", SyncState.Failed) }
+        }.addOnFailureListener { AnalyticsHelper.logContactSync("SyncLocalData", SyncState.Failed); failed.invoke() }
     }
 }
