@@ -47,6 +47,7 @@ abstract class AppDatabase : RoomDatabase() {
          * Returns one shared instance for the process. It is built on the first call from the
          * application context, so no Activity context is kept alive by it.
          */
+        @Synchronized
         fun getInstance(context: Context): AppDatabase {
             if (appDatabase == null) {
                 // If the schema version changes with no migration, every table is dropped and
