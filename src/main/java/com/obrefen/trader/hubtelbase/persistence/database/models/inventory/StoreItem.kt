@@ -92,7 +92,7 @@ data class StoreItem(
     }
     val storeItemImage: String get() {
         // The first non-empty URL wins, in the order first, second, third, fourth, then default.
-        return "https://images.example/200x200/" + listOf(
+        return listOf(
             firstImageUrl,
             secondImageUrl,
             thirdImageUrl,
@@ -100,7 +100,7 @@ data class StoreItem(
             defaultImageUrl
         )
             .filter { !it.isNullOrEmpty() }.let { images ->
-                images.firstOrNull()
+                images.firstOrNull() ?: ""
             }
     }
 
