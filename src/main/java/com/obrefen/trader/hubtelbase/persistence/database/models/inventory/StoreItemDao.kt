@@ -38,7 +38,7 @@ interface StoreItemDao : BaseDao<StoreItem> {
 
     @Query("SELECT * FROM store_items WHERE name like :query OR sku like :query ORDER BY name DESC")
     fun pagedSearchStoreItems(query: String): DataSource.Factory<Int, StoreItem>
-    @Query("SELECT * FROM store_items WHERE name like :query OR sku like :query ORDER BY name DESC")
+    @Query("SELECT * FROM store_items WHERE quantity>0 AND (name like :query OR sku like :query) ORDER BY name DESC")
     fun pagedSearchStoreItemsForSale(query: String): DataSource.Factory<Int, StoreItem>
     @Query("SELECT * FROM store_items WHERE name like :query OR sku like :query")
     fun search(query: String): LiveData<List<StoreItem>>
