@@ -103,7 +103,7 @@ data class TransientStoreItem(
 
     // firstImageUrl wins over defaultImageUrl. Read this only when hasImage() is true.
     private val storeItemImage: String
-        get() = "https://s3.amazonaws.com/hubtelpos-dev/${firstImageUrl ?: defaultImageUrl}"
+        get() = "https://s3.amazonaws.com/hubtelpos-dev/${firstImageUrl?.takeIf { it.isNotEmpty() } ?: defaultImageUrl}"
 
     private fun hasImage(): Boolean {
         return firstImageUrl.isNullOrEmpty().not() || defaultImageUrl.isNullOrEmpty().not()
@@ -262,9 +262,9 @@ fun TransientStoreItem.isItemValid() =
         InputState("Please enter a valid quantity", true)
     } else {
         if (varietyPropertiesSet()) {
-            if (varietyType1.isNullOrEmpty()) {
+            if (varietyType1.isNullOrEmpty() && !varietyPropertyType1.equals("Select Type", true)) {
                 InputState("Please enter a valid ${varietyPropertyType1?.lowercase(Locale.getDefault())}", true)
-            } else if (varietyType2.isNullOrEmpty()) {
+            } else if (varietyType2.isNullOrEmpty() && !varietyPropertyType2.equals("Select Type", true)) {
                 InputState("Please enter a valid ${varietyPropertyType2?.lowercase(Locale.getDefault())}", true)
             } else {
                 InputState()
