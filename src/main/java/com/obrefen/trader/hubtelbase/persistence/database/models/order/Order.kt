@@ -320,13 +320,14 @@ data class Order (
         summary.setPaymentType(payment?.paymentType)
         summary.setReturnPolicy(business.refundPolicy)
         summary.setSubtotal(Helper.currencyHelper.formatMoney(subtotal))
-        summary.setBusinessAddress(location)
+        summary.setBusinessAddress(branch.address)
         summary.setTax(Helper.currencyHelper.formatMoney(taxAmount))
         summary.setDiscount(Helper.currencyHelper.formatMoney(discountAmount))
         summary.setTotal(formattedTotal)
         summary.setCustomer(customerMobileNumber)
         summary.setEmployeeName(employeeName)
-        summary.setAmountPaid(formattedTotal)
+        // A cash sale prints the cash tendered; other payments are of the total.
+        summary.setAmountPaid(if (payment?.paymentType?.toLowerCase() == PaymentType.Cash.label) Helper.currencyHelper.formatMoney(amountTendered) else formattedTotal)
 
         val cardDetails = CardDetails()
         cardDetails.setSchema(payment?.scheme)
