@@ -10,9 +10,9 @@ import com.obrefen.trader.hubtelbase.persistence.database.querymodels.BestSellin
 @Dao
 interface OrderItemDao : BaseDao<OrderItem> {
     /**
-     * The id is matched as a substring, and only the first matching row is delivered.
+     * The id is matched exactly, and only the first matching row is delivered.
      */
-    @Query("SELECT * FROM order_items OI WHERE OI.id LIKE '%'||:id||'%'")
+    @Query("SELECT * FROM order_items OI WHERE OI.id = :id")
     override fun get(id: String): LiveData<OrderItem>
 
     /**
@@ -21,7 +21,7 @@ interface OrderItemDao : BaseDao<OrderItem> {
      */
     @Transaction
     @Query(
-        "SELECT OI.id, I.image, I.name, OI.quantity, SUM(OI.salestotal) as sales" +
+        "SELECT OI.id, I.image, I.name, SUM(OI.quantity) as quantity, SUM(OI.salestotal) as sales" +
                 " FROM order_items OI" +
                 " INNER JOIN items AS I ON OI.itemId = I.id" +
                 " INNER JOIN orders AS O ON OI.orderId = O.id" +
@@ -45,10 +45,10 @@ interface OrderItemDao : BaseDao<OrderItem> {
     fun getLeastSellingItemTrends(startDate: String, endDate: String): List<BestSellingItem>
 
     /**
-     * Returns null when no item id contains the given text.
+     * Returns null when no item has the given id.
      */
     @Transaction
-    @Query("SELECT * FROM order_items OI WHERE OI.id LIKE '%'||:id||'%'")
+    @Query("SELECT * FROM order_items OI WHERE OI.id = :id")
     fun getNow(id: String): OrderItem?
 
     @Transaction
