@@ -157,7 +157,7 @@ public final class OrderItemDao_Impl implements OrderItemDao {
 
   @Override
   public LiveData<OrderItem> get(final String id) {
-    final RoomSQLiteQuery _statement = statement("SELECT * FROM order_items OI WHERE OI.Id LIKE '%'||?||'%'", id);
+    final RoomSQLiteQuery _statement = statement("SELECT * FROM order_items OI WHERE OI.Id = ?", id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"order_items"}, false, new Callable<OrderItem>() {
       @Override
       public OrderItem call() throws Exception {
@@ -218,7 +218,7 @@ public final class OrderItemDao_Impl implements OrderItemDao {
 
   @Override
   public OrderItem getNow(final String id) {
-    final RoomSQLiteQuery _statement = statement("SELECT * FROM order_items OI WHERE OI.Id LIKE '%'||?||'%'", id);
+    final RoomSQLiteQuery _statement = statement("SELECT * FROM order_items OI WHERE OI.Id = ?", id);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
