@@ -143,6 +143,8 @@ object AuthApi : BaseApi() {
                         t.printStackTrace()
                         if (t !is SocketTimeoutException) {
                             afterSync(null, null, SyncState.Failed)
+                        } else {
+                            afterSync(null, null, SyncState.TimeOut)
                         }
                     }
                 })
@@ -187,6 +189,8 @@ object AuthApi : BaseApi() {
                         t.printStackTrace()
                         if (t !is SocketTimeoutException) {
                             afterSync(null, null, SyncState.Failed)
+                        } else {
+                            afterSync(null, null, SyncState.TimeOut)
                         }
                     }
                 })
@@ -285,6 +289,8 @@ object AuthApi : BaseApi() {
                         t.printStackTrace()
                         if (t !is SocketTimeoutException) {
                             afterSync(null, null, SyncState.Failed)
+                        } else {
+                            afterSync(null, null, SyncState.TimeOut)
                         }
                     }
                 })
@@ -327,6 +333,8 @@ object AuthApi : BaseApi() {
                         t.printStackTrace()
                         if (t !is SocketTimeoutException) {
                             afterSync(null, null, SyncState.Failed)
+                        } else {
+                            afterSync(null, null, SyncState.TimeOut)
                         }
                     }
                 })
