@@ -46,15 +46,14 @@ object CareforceApi :
                     .getCareForceAgentsForBranch(manager.businessBranch.id ?: "",
                             manager.businessBearerToken)
             if (NetworkHelper.getNetworkStatus(requester.context)) {
-                // Every endpoint in this object follows the same callback contract: timeouts are
-                // silent, caught exceptions become Failed, and decoded error bodies become Error.
+                // Every endpoint in this object follows the same callback contract: transport
+                // failures and caught exceptions become Failed, and decoded error bodies become Error.
                 call.enqueue(object : Callback<ApiResponse2<List<DeliveryAgent>>> {
                     override fun onFailure(call: Call<ApiResponse2<List<DeliveryAgent>>>, t: Throwable) {
                         t.printStackTrace()
-                        // A SocketTimeoutException never reaches afterSync, so a timed-out call
-                        // leaves the caller without any callback. Every other transport failure
-                        // reports SyncState.Failed with both payload and error null.
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        // Every transport failure, timeouts included, reports SyncState.Failed
+                        // with both payload and error null.
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<List<DeliveryAgent>>>, response: Response<ApiResponse2<List<DeliveryAgent>>>?) {
@@ -118,7 +117,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<CalculateEstimateResponse>> {
                     override fun onFailure(call: Call<ApiResponse2<CalculateEstimateResponse>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<CalculateEstimateResponse>>, response: Response<ApiResponse2<CalculateEstimateResponse>>?) {
@@ -158,7 +157,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<List<DeliveryAgent>>> {
                     override fun onFailure(call: Call<ApiResponse2<List<DeliveryAgent>>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<List<DeliveryAgent>>>, response: Response<ApiResponse2<List<DeliveryAgent>>>?) {
@@ -206,7 +205,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<DeliveryDetail>> {
                     override fun onFailure(call: Call<ApiResponse2<DeliveryDetail>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<DeliveryDetail>>, response: Response<ApiResponse2<DeliveryDetail>>?) {
@@ -257,7 +256,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<List<DeliveryDetail>>> {
                     override fun onFailure(call: Call<ApiResponse2<List<DeliveryDetail>>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<List<DeliveryDetail>>>, response: Response<ApiResponse2<List<DeliveryDetail>>>?) {
@@ -310,7 +309,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<EcommerceOrderResponse>> {
                     override fun onFailure(call: Call<ApiResponse2<EcommerceOrderResponse>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(call: Call<ApiResponse2<EcommerceOrderResponse>>, response: Response<ApiResponse2<EcommerceOrderResponse>>?) {
@@ -349,7 +348,7 @@ object CareforceApi :
                 call.enqueue(object : Callback<ApiResponse2<ZoneResponse>> {
                     override fun onFailure(call: Call<ApiResponse2<ZoneResponse>>, t: Throwable) {
                         t.printStackTrace()
-                        if (t !is SocketTimeoutException) afterSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                     }
 
                     override fun onResponse(
