@@ -49,6 +49,7 @@ object GetHelpAPI : BaseApi() {
                                         Gson().toJson(it?.data)
                                     )
                                     print(it)
+                                    afterSync(it?.data, null, SyncState.Success)
                                 }
                             } else {
                                 // A null error body or a body that is not a JSON object throws
@@ -60,6 +61,7 @@ object GetHelpAPI : BaseApi() {
                                     ApiErrorResponse::class.java
                                 )
                                 print(error)
+                                afterSync(null, error, SyncState.Error)
                             }
                         }
                     } catch (e: Exception) {
@@ -70,16 +72,21 @@ object GetHelpAPI : BaseApi() {
 
                 }
 
-                // A timeout and any other failure take the same path: the error is logged and
-                // nothing is stored.
+                // A timeout and any other failure are logged, nothing is stored, and the caller
+                // is told which of the two occurred.
                 override fun onFailure(call: Call<ApiResponse<List<Datum>>>, t: Throwable) {
                     t.printStackTrace()
                     if (t is SocketTimeoutException) {
                         print(t as Throwable?)
-                    } else
+                        afterSync(null, null, SyncState.TimeOut)
+                    } else {
                         print(t as Throwable?)
+                        afterSync(null, null, SyncState.Failed)
+                    }
                 }
             })
+        } else {
+            afterSync(null, null, SyncState.NoInternet)
         }
     }
 
@@ -119,6 +126,7 @@ object GetHelpAPI : BaseApi() {
                                     ApiErrorResponse::class.java
                                 )
                                 print(error)
+                                afterSync(null, error, SyncState.Error)
                             }
                         }
                     } catch (e: Exception) {
@@ -133,10 +141,15 @@ object GetHelpAPI : BaseApi() {
                     t.printStackTrace()
                     if (t is SocketTimeoutException) {
                         print(t as Throwable?)
-                    } else
+                        afterSync(null, null, SyncState.TimeOut)
+                    } else {
                         print(t as Throwable?)
+                        afterSync(null, null, SyncState.Failed)
+                    }
                 }
             })
+        } else {
+            afterSync(null, null, SyncState.NoInternet)
         }
     }
 }
