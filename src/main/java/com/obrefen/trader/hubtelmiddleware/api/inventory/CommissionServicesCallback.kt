@@ -86,7 +86,7 @@ class CommissionServicesCallback(
                         .asJsonObject
 
                     val errorResponse =
-                        Gson().fromJson(jsonObject, List::class.java)
+                        Gson().fromJson(jsonObject, ApiErrorResponse::class.java)
 
                     errorCallback(
                         null,
