@@ -103,13 +103,15 @@ object InventoryApi : BaseApi() {
     val createItem = { storeItem: TransientStoreItem, afterSync: (StoreItem?, ApiErrorResponse?, SyncState) -> Unit ->
         // A SKU is requested first when the item has none yet
         if (storeItem.sku.isNullOrEmpty()) {
-            getSku(storeItem) { skuResponse, _, syncState ->
+            getSku(storeItem) { skuResponse, skuError, syncState ->
                 if (syncState == SyncState.Success) {
                     storeItem.sku = skuResponse?.sku
                     // This resolves to the internal createItem function rather than this property,
                     // because Kotlin prefers a member function over invoking a property. The SKU
                     // check therefore runs only once, even if the returned SKU is null.
                     createItem(storeItem, afterSync)
+                } else {
+                    afterSync.invoke(null, skuError, syncState)
                 }
             }
         } else {
