@@ -17,7 +17,8 @@ internal class UploadImagesSuccess(
 
     override fun invoke(response: StoreItem?) {
         // This runs on a fresh executor, and afterSync below fires without waiting for it.
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             // item has been completed synced to the server
             InventoryApi.manager.appDatabase.transientStoreItemDao()
                 .deleteWhere(transientStoreItem.id)
@@ -30,6 +31,7 @@ internal class UploadImagesSuccess(
                     InventoryApi.manager.appDatabase.storeItemDao().insert(this)
                 }
         }
+        executor.shutdown()
         afterSync.invoke(response, null, SyncState.Success)
     }
 }
