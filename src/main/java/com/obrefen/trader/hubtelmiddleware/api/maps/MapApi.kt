@@ -31,8 +31,10 @@ object MapApi: BaseApi(){
             responseCall.enqueue(object : Callback<MapResponse> {
                 override fun onFailure(call: Call<MapResponse>?, t: Throwable?) {
                     t!!.printStackTrace()
-                    // timeouts are not reported back to the caller
+                    // timeouts are reported back to the caller as failures too
                     if (t !is SocketTimeoutException) {
+                        afterSync(null, null, SyncState.Failed)
+                    } else {
                         afterSync(null, null, SyncState.Failed)
                     }
                 }
