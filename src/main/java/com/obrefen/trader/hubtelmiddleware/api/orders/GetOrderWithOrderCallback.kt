@@ -53,7 +53,8 @@ class GetOrderWithOrderCallback(
                         }
                     }, {
                         // onSuccess fires only when the body and its data are both non-null.
-                        // Otherwise no handler is called.
+                        // Otherwise onFailed is called.
+                        if (response1?.data == null) onFailed(response1, null, SyncState.Failed)
                         response1?.also { res ->
                             res.data?.also { data ->
                                 res.data = data
