@@ -139,8 +139,8 @@ object OrdersApi : BaseApi() {
 
                     override fun onResponse(call: Call<String>, response: Response<String>) {
                         try {
-                            if (response.isSuccessful) {
-                                response.body()
+                            if (response.isSuccessful || response.code() == 404) {
+                                // A 404: the server has no such saved order, so the local copy goes too.
                                 completion()
                             } else {
                                 // A null error body or a non-object JSON body throws here and ends
@@ -148,7 +148,7 @@ object OrdersApi : BaseApi() {
                                 // copy.
                                 val error = JsonParser().parse(response.errorBody()!!.string()).asJsonObject
                                 val res = Gson().fromJson(error, ApiErrorResponse::class.java)
-                                completion()
+                                afterSync(null, res, SyncState.Error)
                             }
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
