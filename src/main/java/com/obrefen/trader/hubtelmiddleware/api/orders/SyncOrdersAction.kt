@@ -51,24 +51,36 @@ internal object SyncOrdersAction :
                             response?.let { res ->
                                 if (res.isSuccessful) {
                                     val response1 = res.body()
+                                    var stored = true
                                     QuickAsync(
                                         {
                                             // Each returned order is prepared for storage in
                                             // place, then the whole list is inserted in one call.
                                             // A null body or null data inserts nothing.
-                                            response1?.data?.map {
-                                                it.prepareOrderForStorage()
-                                                it
-                                            }?.also {
-                                                OrdersApi.manager.appDatabase.orderDao()
-                                                    .insert(*it.toTypedArray())
+                                            try {
+                                                response1?.data?.map {
+                                                    it.prepareOrderForStorage()
+                                                    it
+                                                }?.also {
+                                                    OrdersApi.manager.appDatabase.orderDao()
+                                                        .insert(*it.toTypedArray())
+                                                }
+                                            } catch (e: java.lang.Exception) {
+                                                e.printStackTrace()
+                                                stored = false
+                                                null
                                             }
                                         },
-                                        {}
+                                        {
+                                            // Callers receive the list the server returned, not
+                                            // the orders that were sent.
+                                            if (stored) {
+                                                afterSync(response1?.data, null, SyncState.Success)
+                                            } else {
+                                                afterSync(null, null, SyncState.Failed)
+                                            }
+                                        }
                                     ).execute()
-                                    // Callers receive the list the server returned, not the orders
-                                    // that were sent.
-                                    afterSync(response1?.data, null, SyncState.Success)
                                 } else {
                                     // A non-successful reply carries an error body. It is parsed
                                     // into ApiErrorResponse and reported as Error.
