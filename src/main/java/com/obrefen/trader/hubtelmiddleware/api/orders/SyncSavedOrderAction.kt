@@ -65,11 +65,12 @@ internal object SyncSavedOrderAction :
                                                 OrdersApi.manager.appDatabase.orderDao().insert(it)
                                             }
                                         },
-                                        {}
+                                        {
+                                            // A null body or null data still reports Success, with
+                                            // a null order.
+                                            afterSync(response1?.data, null, SyncState.Success)
+                                        }
                                     ).execute()
-                                    // A null body or null data still reports Success, with a null
-                                    // order.
-                                    afterSync(response1?.data, null, SyncState.Success)
                                 } else {
                                     // Error replies must parse as a JSON object into
                                     // ApiErrorResponse. Anything else throws and falls to Failed
