@@ -40,15 +40,12 @@ object PaymentsApi: BaseApi() {
 
                 override fun onFailure(call: Call<ApiResponse2<HubtelPaymentResponse>>, t: Throwable) {
                     t.printStackTrace()
-                    // A socket timeout produces no afterSync call at all; only other failures
-                    // report Failed.
-                    if (t !is SocketTimeoutException) {
-                        afterSync(
-                            null,
-                            null,
-                            SyncState.Failed
-                        )
-                    }
+                    // A socket timeout is reported as TimeOut; other failures report Failed.
+                    afterSync(
+                        null,
+                        null,
+                        if (t is SocketTimeoutException) SyncState.TimeOut else SyncState.Failed
+                    )
                 }
 
                 override fun onResponse(
@@ -111,14 +108,12 @@ object PaymentsApi: BaseApi() {
 
                 override fun onFailure(call: Call<ApiResponse2<HubtelPaymentStatusCheckResponse>>, t: Throwable) {
                     t.printStackTrace()
-                    // As in initiateHubtelPayment, a timeout ends without any callback.
-                    if (t !is SocketTimeoutException) {
-                        afterSync(
-                            null,
-                            null,
-                            SyncState.Failed
-                        )
-                    }
+                    // As in initiateHubtelPayment, a timeout is reported as TimeOut.
+                    afterSync(
+                        null,
+                        null,
+                        if (t is SocketTimeoutException) SyncState.TimeOut else SyncState.Failed
+                    )
                 }
 
                 override fun onResponse(
