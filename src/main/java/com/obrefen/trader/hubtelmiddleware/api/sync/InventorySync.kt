@@ -128,7 +128,7 @@ object InventorySync : BaseSync() {
                             Pagination(
                                 pagination.currentPage,
                                 pagination.totalPages
-                            ), SyncState.Success
+                            ), syncState
                         )
                 }
             }
