@@ -158,7 +158,7 @@ open class CartCore {
             val order = manager.appDatabase.orderDao().getNow(currentCartId)
             val cartTab = manager.appDatabase.cartTabDao().getNow(currentCartId)
             CartData(
-                cartId = getCartId(),
+                cartId = currentCartId,
                 timeCreated = TimeHelper.getDateTime(),
                 order = order,
                 cartItems = items,
