@@ -74,13 +74,15 @@ object CartHelper : CartCore() {
 
             //add items that don't exist in user' inventory,
 
-            order.orderItems?.forEach {
+            order.orderItems?.forEachIndexed { index, it ->
 
-                // Inventory items are looked up by the cleaned ids, but this check matches on
-                // itemId; any order line it finds no match for becomes a quick-sale item built
+                val cleanItemId = itemIds[index]
+
+                // Inventory items are looked up by the cleaned ids, and this check matches on
+                // the same ids; any order line it finds no match for becomes a quick-sale item built
                 // from the order's own name, price and quantity.
-                if (fullList.none { storeItem -> storeItem.id == it.itemId }) {
-                    val cartItem = StoreItem(id = it.orderItemId).apply {
+                if (fullList.none { storeItem -> storeItem.id == cleanItemId }) {
+                    val cartItem = StoreItem(id = cleanItemId).apply {
                         name = it.name
                         sellingPrice = it.unitPrice
                         cartQuantity = it.quantity ?: 0
