@@ -91,7 +91,7 @@ object ComponentSaveCustomer : CoreComponent<ComponentSaveCustomerBinding, Custo
                                     // The caller gets the customer on failure too, with success
                                     // set to false.
                                     proceed(false, customer)
-                                    Toast.makeText(binding.root.context, "Number already exists", Toast.LENGTH_SHORT).show()
+                                    Toast.makeText(binding.root.context, "Could not save contact", Toast.LENGTH_SHORT).show()
                                 }
                             }).execute()
                     }
