@@ -21,6 +21,10 @@ object ComponentSecondaryStepper : CoreComponent<ComponentSecondarySetpperBindin
         val params = binding.progressHeadContainer.layoutParams as RelativeLayout.LayoutParams
 
         // Tail pins the circle right and head pins it left. A step that is neither is centred.
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0)
+        params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0)
+        params.addRule(RelativeLayout.CENTER_VERTICAL, 0)
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, 0)
         if (listable.isTail) {
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
             params.addRule(RelativeLayout.CENTER_VERTICAL)
