@@ -192,13 +192,14 @@ class ComponentCheckoutDelivery(val activity:CheckoutActivity,val binding: Compo
             .overrideButtonNames(ResourceHelper.getStringResource(R.string.string_continue), ResourceHelper.getStringResource(R.string.cancel), ResourceHelper.getStringResource(R.string.resend))
             .overrideClicks({ dismiss, input ->
 
-                if (input.isEmpty()) {
+                val amount = input.cleanNumber().toDoubleOrNull()
+                if (input.isEmpty() || amount == null) {
                     Toast.makeText(context, ResourceHelper.getStringResource(R.string.enter_valid_amount), Toast.LENGTH_SHORT).show()
 
                 }else{
                     // The text is passed through cleanNumber before it is parsed, because the
                     // thousand-separator watcher edits it while typing.
-                    setDeliveryFee(input.cleanNumber().toDouble())
+                    setDeliveryFee(amount)
                     dismiss()
 
                 }
