@@ -92,10 +92,10 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
             icon = R.drawable.ic_delivery_rider,
             isActive = allowCustomerActions
         ) {
-            // Tapping branches on withCustomer alone, not on isActive. With no customer, a dialog
+            // Tapping follows isActive. With no customer, a dialog
             // offers to add one before the delivery map opens.
-            if (withCustomer) activate(CheckoutPageName.DeliveryMap)
-            else showInactiveDialog("Deliver to a location", R.drawable.ic_delivery_rider, CheckoutPageName.DeliveryMap)
+            if (allowCustomerActions) activate(CheckoutPageName.DeliveryMap)
+            else if (!withCustomer) showInactiveDialog("Deliver to a location", R.drawable.ic_delivery_rider, CheckoutPageName.DeliveryMap)
         }
 
         val pickup = SaleType(
@@ -106,8 +106,8 @@ class ComponentCheckoutSaleType(val activity: CheckoutActivity, val binding: Com
             isDefault = true,
             isActive = allowCustomerActions
         ) {
-            if (withCustomer) activate(CheckoutPageName.PaymentSelection)
-            else showInactiveDialog("Customer will pick up later", R.drawable.ic_pick_up_at_store, CheckoutPageName.PaymentSelection)
+            if (allowCustomerActions) activate(CheckoutPageName.PaymentSelection)
+            else if (!withCustomer) showInactiveDialog("Customer will pick up later", R.drawable.ic_pick_up_at_store, CheckoutPageName.PaymentSelection)
         }
 
         // This order is the order shown on screen.
