@@ -1,5 +1,6 @@
 package com.obrefen.trader.hubtelpos_android.components.checkout.pages
 
+import androidx.lifecycle.LiveData
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -34,6 +35,8 @@ class ComponentCheckoutSelectCustomer(
         get() = CheckoutPageName.CustomerSelection
 
     lateinit var listableAdapter: ListableAdapter<Listable>
+
+    private var customerSearch: LiveData<*>? = null
 
     override fun listableType(): ListableType {
         return ListableTypes.checkoutSelectCustomer
@@ -115,10 +118,11 @@ class ComponentCheckoutSelectCustomer(
         binding.searchBox.addTextChangedListener(
             Watcher.getWatcher(500) {
                 // wrap the query in LIKE wildcards for a partial match
-                activity.viewModel.searchCustomers("%$it%")
+                customerSearch?.removeObservers(activity)
+                activity.viewModel.searchCustomers("%$it%").also { search -> customerSearch = search }
                     .observe(activity) {
                         // A null search result is shown as an empty list. This passes through
-                        // `update`, which adds no empty-state item.
+                        // `update`, which adds the empty-state item.
                         update(it ?: listOf())
                     }
 
@@ -132,10 +136,10 @@ class ComponentCheckoutSelectCustomer(
     }
 
     /**
-     * Submits the list as given and relies on `init` having already set the adapter.
+     * Submits the list through `getData` and relies on `init` having already set the adapter.
      */
     fun update(storeCategories: List<Customer>) {
-        listableAdapter.submitList(storeCategories)
+        listableAdapter.submitList(getData(storeCategories))
     }
 
     override val viewBinding: ComponentCheckoutSelectCustomerBinding
