@@ -364,7 +364,8 @@ class ComponentCheckoutSelectPayment(
 	) {
 		// This runs on every emission of the customers list. Each run replaces the previous
 		// dialog, and the input field shows the newest one.
-		customerDialog = Dialog(binding.root.context)
+		val dialog = Dialog(binding.root.context)
+		customerDialog = dialog
 		customerDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
 		val contacts = ComponentSearchContacts(activity.salesViewModel, lifecycleOwner = activity)
@@ -383,10 +384,10 @@ class ComponentCheckoutSelectPayment(
 			onCustomerSelected = {
 				binding.input.text = it.name
 				helper.cartHelper.customer.saveCustomer(it)
-				customerDialog?.dismiss()
+				dialog.dismiss()
 			},
 			close = {
-				customerDialog?.dismiss()
+				dialog.dismiss()
 			}
 		)
 	}
