@@ -150,7 +150,7 @@ object DeliveryHelper {
             .overrideClicks(
                 {
                         dismiss, inputText ->
-                    if (inputText.isEmpty()) {
+                    if (inputText.isEmpty() || inputText.cleanNumber().toDoubleOrNull() == null) {
                         Toast.makeText(context, ResourceHelper.getStringResource(R.string.enter_valid_amount), Toast.LENGTH_SHORT).show()
                     } else {
                         onComplete(deliveryAgent, inputText.cleanNumber().toDouble())
