@@ -9,6 +9,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import com.billkainkoom.ogya.quicklist.ListableType
@@ -101,17 +102,19 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
                 activateInventory()
 
             }
+            showCategory = 0
         }
 
         binding.category.setOnClickListener{
 
             // showCategory works the same way: 1 means categories are showing, 0 means the
-            // inventory is showing. Only this button and loadFilter change it.
+            // inventory is showing. The buttons, the commission popup and loadFilter change it.
             showCategory = if (showCategory==0){
                 activateCategories()
             } else {
                 activateInventory()
             }
+            flag = 0
         }
     }
 
@@ -139,12 +142,15 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
         mainBinding.keyPad.root.gone()
         mainBinding.category.root.show()
         binding.commissionService.setImageResource(R.drawable.ic_commission_service)
+        binding.quickSale.setImageResource(R.drawable.ic_calculator)
         return 1
     }
 
     private fun commissionService(activity: AppCompatActivity, view: View, popupView: View, selectedAttribute: (String) -> Unit) {
         val height = ViewGroup.LayoutParams.WRAP_CONTENT
         val width = ViewGroup.LayoutParams.WRAP_CONTENT
+
+        if (popupView.parent != null) return
 
         // create the popup window
         val focusable = false
@@ -164,12 +170,15 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
             mainBinding.inventory.selectedCategoryChip.show()
             mainBinding.inventory.selectedChip.text = "Commission Services"
             popupWindow.dismiss()
+            binding.quickSale.setImageResource(R.drawable.ic_calculator)
+            flag = 0
+            showCategory = 0
 
             // The observer is tied to mainActivity's lifecycle and pushes every new paged list
-            // into componentInventory.
-            viewModel.pagedItemsInCategory("Commission Services").observe(mainActivity, Observer<PagedList<StoreItem>> { list ->
-                componentInventory.update(list)
-            })
+            // into componentInventory. The one from an earlier tap is removed first.
+            commissionItems?.removeObserver(commissionObserver)
+            commissionItems = viewModel.pagedItemsInCategory("Commission Services")
+            commissionItems?.observe(mainActivity, commissionObserver)
             // Shows the active icon. Each activate* method and loadFilter set it back to the plain
             // icon.
             binding.commissionService.setImageResource(R.drawable.ic_commission_service_ac)
@@ -231,5 +240,9 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
     var flag = 0
     var permissionHelper = PermissionHelper(mainActivity, mainActivity)
     private var currentSelectedIndex = -1
+    private var commissionItems: LiveData<PagedList<StoreItem>>? = null
+    private val commissionObserver = Observer<PagedList<StoreItem>> { list ->
+        componentInventory.update(list)
+    }
 
 }
