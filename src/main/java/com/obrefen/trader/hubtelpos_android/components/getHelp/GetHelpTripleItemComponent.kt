@@ -33,10 +33,10 @@ object GetHelpTripleItemComponent: CoreComponent<ComponentGethelpTripleItemBindi
         }
         // Only the left edge differs between the two branches: 0 on mobile and 20 otherwise.
         if(helper.designHelper.isMobile()){
-            binding.layoutRelative.layout(0,0,0,20)
+            binding.layoutRelative.setPadding(0,0,0,20)
             binding.layoutRelative.requestLayout()
         } else{
-            binding.layoutRelative.layout(20,0,0,20)
+            binding.layoutRelative.setPadding(20,0,0,20)
             binding.layoutRelative.requestLayout()
         }
         binding.title.text = listable.title
