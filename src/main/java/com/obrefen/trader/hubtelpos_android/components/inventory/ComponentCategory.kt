@@ -2,6 +2,7 @@ package com.obrefen.trader.hubtelpos_android.components.inventory
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -16,6 +17,7 @@ import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreInventoryCategory
 import com.obrefen.trader.hubtelpos_android.components.CoreComponent
+import com.obrefen.trader.hubtelpos_android.pages.makesale.MainActivity
 import com.obrefen.trader.hubtelpos_android.pages.makesale.MakeSaleViewModel
 
 /**
@@ -33,6 +35,8 @@ class ComponentCategory(
     }
 
     private var listableAdapter: ListableAdapter<StoreInventoryCategory>? = null
+
+    private var categoryItems: LiveData<*>? = null
 
     override fun render(
         binding: ComponentCategoryBinding,
@@ -91,14 +95,19 @@ class ComponentCategory(
         mainBinding.inventory.root.show()
         mainBinding.inventory.selectedCategoryChip.show()
         mainBinding.inventory.selectedChip.text = selectedCategory.name
+        // The inventory shows now, so the next category tap shows the categories again.
+        (lifecycleOwner as? MainActivity)?.let { it.componentBaseNavigation.showCategory = 0 }
 
         // The observer is bound to lifecycleOwner, so LiveData stops delivering to inventory once
         // that owner is destroyed.
-        viewModel
+        categoryItems?.removeObservers(lifecycleOwner)
+        categoryItems = viewModel
             .pagedItemsInCategory(selectedCategory.name)
-            .observe(lifecycleOwner, Observer {
-                inventory.update(it)
-            })
+            .also { source ->
+                source.observe(lifecycleOwner, Observer {
+                    inventory.update(it)
+                })
+            }
 
     }
 
