@@ -256,13 +256,14 @@ public object ComponentInventoryItemDialog {
             { listable, _, position ->
                 when (listable) {
                     is CardObject -> {
+                        val wasActive = (listables.get(position) as? CardObject)?.active == true
                         // Deactivate every chip, then toggle the tapped one
                         listables.forEach {
                             (it as? CardObject)?.active = false
                         }
                         // Every chip was just deactivated, so after this tap at most one chip in
                         // the row, the tapped one, stays active.
-                        if ((listables.get(position) as? CardObject)?.id == listable.id && listable.active) {
+                        if ((listables.get(position) as? CardObject)?.id == listable.id && wasActive) {
                             (listables.get(position) as? CardObject?)?.active = false
 
                             InventoryItemVariantHelper.selectedProperties(
