@@ -100,8 +100,6 @@ class DialogItemCategory(
             // listener can find it by that id.
             id = View.generateViewId()
             text = category
-            // This sets the View selected state, not the checked state, so selectedCategory only
-            // changes when the group reports a check.
             isSelected = selected
         }
         val spaceView = layoutInflater.inflate(R.layout.item_underline, radioGroup, false)
@@ -114,6 +112,8 @@ class DialogItemCategory(
             radioGroup.addView(radioButton)
             radioGroup.addView(spaceView)
         }
+        // Checked once it is in the group, so the listener finds it and updates selectedCategory.
+        if (selected) radioGroup.check(radioButton.id)
     }
 
 
