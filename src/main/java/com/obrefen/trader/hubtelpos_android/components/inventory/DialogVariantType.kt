@@ -109,6 +109,7 @@ class DialogVariantType(
             radioGroup.addView(radioButton)
             radioGroup.addView(spaceView)
         }
+        if (selected) radioGroup.check(radioButton.id)
     }
 
 
