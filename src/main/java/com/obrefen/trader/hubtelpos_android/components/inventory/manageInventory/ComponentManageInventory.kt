@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelpos_android.components.inventory.manageInventor
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import com.billkainkoom.ogya.quickdialog.QuickDialog
@@ -37,6 +38,10 @@ class ComponentManageInventory(
   lateinit var binding: ComponentManageInventoryBinding
 
   private var listableAdapter: ListablePagerAdapter<StoreItem>? = null
+
+  private var itemsSource: LiveData<PagedList<StoreItem>>? = null
+
+  private var itemsObserver: Observer<PagedList<StoreItem>>? = null
 
   /**
    * The owner must be an Activity, since it is cast to both Activity and Context here; any other
@@ -97,6 +102,7 @@ class ComponentManageInventory(
     viewModel.storeCategories.observe(lifecycleOwner, object : Observer<List<StoreInventoryCategory>> {
       override fun onChanged(categories: List<StoreInventoryCategory>) {
 
+        items.clear()
         items.add(
           StoreInventoryCategory(
             "All Items",
@@ -149,8 +155,8 @@ class ComponentManageInventory(
         if (item is StoreInventoryCategory) {
 
           // A category with a null name is looked up as an empty string.
-          viewModel.pagedItemsInCategory(item.name ?: "")
-            .observe(lifecycleOwner, object : Observer<PagedList<StoreItem>> {
+          observeItems(viewModel.pagedItemsInCategory(item.name ?: ""),
+            object : Observer<PagedList<StoreItem>> {
               override fun onChanged(t: PagedList<StoreItem>?) {
                 // A null PagedList here throws, unlike the search observer, which skips nulls.
                 update(t!!)
@@ -177,7 +183,7 @@ class ComponentManageInventory(
 
     // Query is wrapped in wildcards for a LIKE match
     binding.searchBox.addTextChangedListener(Watcher.getWatcher(500) { str ->
-      viewModel.pagedSearchStoreItems("%$str%").observe(lifecycleOwner, object : Observer<PagedList<StoreItem>> {
+      observeItems(viewModel.pagedSearchStoreItems("%$str%"), object : Observer<PagedList<StoreItem>> {
         override fun onChanged(t: PagedList<StoreItem>?) {
           t?.apply { update(t) }
         }
@@ -200,6 +206,13 @@ class ComponentManageInventory(
 
   fun clearSearch() {
     binding.searchBox.setText("")
+  }
+
+  private fun observeItems(source: LiveData<PagedList<StoreItem>>, observer: Observer<PagedList<StoreItem>>) {
+    itemsObserver?.let { itemsSource?.removeObserver(it) }
+    itemsSource = source
+    itemsObserver = observer
+    source.observe(lifecycleOwner, observer)
   }
 
   fun update(storeItems: PagedList<StoreItem>) {
