@@ -80,7 +80,7 @@ object ComponentBasicItemDetails : CoreComponent<ComponentBasicItemDetailsBindin
 
         binding.descriptionSection.setOnClickListener {
 
-            showDialog(binding.category.context, DialogType.DESCRIPTION, binding.description.text.toString()) {
+            showDialog(binding.category.context, DialogType.DESCRIPTION, listable.description ?: "") {
                 val message = it.trim()
                 // An empty rich text editor yields an empty html document
                 if(message.isBlank() || message == "<html><body></body></html>") {
@@ -105,12 +105,12 @@ object ComponentBasicItemDetails : CoreComponent<ComponentBasicItemDetailsBindin
      */
     override fun render(binding: ComponentBasicItemDetailsBinding, listable: TransientStoreItem) {
 
-        binding.description.text = listable.description ?: ""
-        binding.keyFeaturesField.text = listable.keyFeatures ?: ""
+        binding.description.text = Html.fromHtml(listable.description ?: "")
+        binding.keyFeaturesField.text = Html.fromHtml(listable.keyFeatures ?: "")
         binding.itemName.setText(listable.name ?: "")
         binding.skuText.text = listable.sku
         binding.addKeyFeatures.setOnClickListener {
-            showDialog(binding.category.context, DialogType.KEY_FEATURES, binding.keyFeaturesField.text.toString()) {
+            showDialog(binding.category.context, DialogType.KEY_FEATURES, listable.keyFeatures ?: "") {
                 val message = it.trim()
                 // Blank input or an empty html document counts as no key features: the label is
                 // cleared and the forward arrow shown.
@@ -162,17 +162,17 @@ object ComponentBasicItemDetails : CoreComponent<ComponentBasicItemDetailsBindin
         when (dialogType) {
             DialogType.DESCRIPTION -> {
                 binding.title.text = "Item Description"
-                binding.editor.setText(existingValue)
+                binding.editor.setText(Html.fromHtml(existingValue))
             }
 
             DialogType.KEY_FEATURES -> {
                 binding.title.text = "Type key features"
-                binding.editor.setText(existingValue)
+                binding.editor.setText(Html.fromHtml(existingValue))
             }
         }
 
         // Puts the cursor at the end of the existing text.
-        binding.editor.setSelection(existingValue.length)
+        binding.editor.setSelection(binding.editor.length())
 
 
         // The callback runs only from the positive button, so dismissing the dialog any other way
