@@ -3,6 +3,8 @@ package com.obrefen.trader.hubtelpos_android.components.inventory.transientInven
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
 import com.billkainkoom.ogya.quickdialog.QuickDialog
@@ -134,6 +136,7 @@ class ComponentTransientInventory(
         // The filter list is filled only when storeCategories emits, so a filter click before the
         // first emission opens an empty dialog.
         viewModel.storeCategories.observe(lifecycleOwner) { storeCategories ->
+            items.clear()
             items.add(StoreInventoryCategory("All Items", type = ListableTypes.storeInventoryCategory))
             items.addAll(storeCategories.map {
                 it.type = ListableTypes.storeInventoryCategory
@@ -167,11 +170,7 @@ class ComponentTransientInventory(
                             { listable, listableBinding, index ->
                                 if(listable is StoreInventoryCategory) {
                                     // A null category name is queried as an empty string.
-                                    viewModel.pagedTransientItemsInCategory(listable.name ?: "").observe(
-                                            lifecycleOwner
-                                    ) { storeItems ->
-                                        update(storeItems)
-                                    }
+                                    showItems(viewModel.pagedTransientItemsInCategory(listable.name ?: ""))
                                 }
 
                                 dismiss()
@@ -193,11 +192,7 @@ class ComponentTransientInventory(
         val watcher = Watcher.getWatcher(500) {
             // The query is wrapped in SQL LIKE wildcards for a substring match, so typing "tea"
             // searches "%tea%".
-            viewModel.pagedSearchTransientStoreItems("%${it}%").observe(lifecycleOwner) { storeItems ->
-                if (storeItems != null) {
-                    update(storeItems)
-                }
-            }
+            showItems(viewModel.pagedSearchTransientStoreItems("%${it}%"))
 
             // The clear button is visible only while the search box has text.
             if (it.isEmpty()) {
@@ -225,6 +220,19 @@ class ComponentTransientInventory(
      * This stays null until loadInventory runs, and until then update drops the list it is given.
      */
     private var listableAdapter: ListablePagerAdapter<TransientStoreItem>? = null
+
+    private var shownItems: LiveData<PagedList<TransientStoreItem>>? = null
+    private val itemsObserver = Observer<PagedList<TransientStoreItem>> { storeItems ->
+        if (storeItems != null) {
+            update(storeItems)
+        }
+    }
+
+    private fun showItems(source: LiveData<PagedList<TransientStoreItem>>) {
+        shownItems?.removeObserver(itemsObserver)
+        shownItems = source
+        source.observe(lifecycleOwner, itemsObserver)
+    }
     fun update(storeItems: PagedList<TransientStoreItem>) {
         listableAdapter?.submitList(storeItems)
     }
