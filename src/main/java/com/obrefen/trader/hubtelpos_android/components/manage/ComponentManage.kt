@@ -84,7 +84,7 @@ class ComponentManage(
 
         // The old row is cleared before the new one is marked, so only the new row stays active.
         if (currentSelectedIndex > -1) {
-            if (list.size >= currentSelectedIndex) {
+            if (list.size > currentSelectedIndex) {
                 if (list[currentSelectedIndex] as? ManageItem != null)
                     (list[currentSelectedIndex] as ManageItem).selected = false
             }
