@@ -3,6 +3,7 @@ package com.obrefen.trader.hubtelpos_android.components.manage
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -50,6 +51,11 @@ class ComponentManageCategory(
      */
     private var listableAdapter : ListableAdapter<StoreInventoryCategory>? = null
 
+    /**
+     * Results of the latest search; only this one is observed.
+     */
+    private var searchResults : LiveData<*>? = null
+
     private fun loadCategory(binding : ComponentManageCategoryBinding, listables : List<StoreInventoryCategory>){
         // Wider screens get 200 px per column, others 150 px. Integer division, so 1080 gives 5
         // columns and 720 gives 4.
@@ -87,9 +93,12 @@ class ComponentManageCategory(
         // box searches with "%%".
         binding.searchBox.addTextChangedListener(
             Watcher.getWatcher(500) { text ->
-                viewModel.searchStoreCategories(
+                searchResults?.removeObservers(lifecycleOwner)
+                val results = viewModel.searchStoreCategories(
                     query = "%$text%"
-                ).observe(lifecycleOwner, Observer {
+                )
+                searchResults = results
+                results.observe(lifecycleOwner, Observer {
                     // A null result shows as an empty list.
                     update((it ?: emptyList()))
                 })
