@@ -40,6 +40,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
         ListableTypes.manageTrends
 
     private var listableAdapter: ListableAdapter<Listable>? = null
+    private var latestLoad = 0
     /**
      * Resets all three period buttons to the divider colour and then highlights the given view, so
      * only the tapped button stands out.
@@ -96,11 +97,13 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
         // Clears before loading because update appends, so repeated loads would otherwise stack
         // rows.
         listableAdapter?.clear()
+        val load = ++latestLoad
         binding?.progress?.show()
         binding?.data?.gone()
         // Rows are built in a fixed order: overall summary, four channel rows, then each ranked
         // section after its own header.
         helper.orderHelper.getManagerSummary(periodSelected.timeRange.startDate, periodSelected.timeRange.endDate){
+            if (load != latestLoad) return@getManagerSummary
             val data: ArrayList<Listable> = arrayListOf()
             data.add(it)
             data.add(it.cash)
