@@ -11,7 +11,7 @@ import com.obrefen.trader.hubtelpos_android.components.CoreComponent
  */
 object ComponentManageTrendsMarketHourSummary : CoreComponent<ComponentManageTrendsMarketHourSummaryBinding, MarketHourTrend>() {
     override fun listableType(): ListableType =
-        ListableTypes.manageTrendsMarketDaySummary
+        ListableTypes.manageTrendsMarketHourSummary
 
     /**
      * There is no quantity or count line; only title, total and image are set.
