@@ -1,6 +1,7 @@
 package com.obrefen.trader.hubtelpos_android.components.manage
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.billkainkoom.ogya.quicklist.BaseComponent
 import com.billkainkoom.ogya.quicklist.Listable
 import com.billkainkoom.ogya.quicklist.ListableAdapter
@@ -23,6 +24,7 @@ class ComponentSearchContacts(
     private var lifecycleOwner: LifecycleOwner,
 ) : BaseComponent<ComponentSearchContactsBinding, CardList<Customer>>() {
     private var listableAdapter: ListableAdapter<Listable>? = null
+    private var searchResults: LiveData<*>? = null
 
     override fun listableType(): ListableType {
         return ListableTypes.searchCustomers
@@ -128,7 +130,10 @@ class ComponentSearchContacts(
     ) {
         // The query is wrapped in % on both sides, as for a SQL LIKE substring match.
         binding.search.addTextChangedListener(Watcher.getWatcher(500L) { query ->
-            viewModel.searchCustomers("%$query%").observe(lifecycleOwner) {
+            searchResults?.removeObservers(lifecycleOwner)
+            val results = viewModel.searchCustomers("%$query%")
+            searchResults = results
+            results.observe(lifecycleOwner) {
                 // A null result is treated as no matches.
                 val list = it ?: emptyList()
                 // Only a non-empty query with matches shows the results without the "add new
