@@ -33,7 +33,7 @@ class ComponentSearchDeliveryAgents : BaseComponent<ComponentSearchDeliveryAgent
             close: () -> Unit
     ) {
         if (listable.listables.isEmpty())
-            binding.recyclerView.gone()
+            binding.recyclerView.show()
         else
             binding.recyclerView.show()
 
