@@ -37,6 +37,7 @@ object ComponentSettingsMenu : BaseComponent<ComponentSettingsMenuBinding, Setti
     // Only switch items show the switch, and its toggles go to switchAction.
     if (listable.isSwitch) {
       binding.option.show()
+      binding.option.setOnCheckedChangeListener(null)
       binding.option.isChecked = listable.default
       binding.option.setOnCheckedChangeListener { _, isChecked ->
         listable.switchAction(isChecked)
