@@ -66,6 +66,8 @@ object ComponentReceiptItem : BaseComponent<ComponentReceiptItemBinding, Receipt
                     }
 
                 }
+            } else {
+                subTitle.setOnClickListener(null)
             }
         }
     }
