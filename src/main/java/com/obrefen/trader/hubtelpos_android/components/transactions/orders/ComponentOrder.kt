@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.Window
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import com.billkainkoom.ogya.quicklist.LayoutManager
@@ -36,6 +37,10 @@ class ComponentOrder(
    * Assigned in loadOrders during render; calling update before render throws.
    */
   private lateinit var listablePagerAdapter: ListablePagerAdapter<Order>
+  /**
+   * Results of the latest search; only this one is observed.
+   */
+  private var searchResults: LiveData<*>? = null
 
 
   override fun listableType(): ListableType {
@@ -82,7 +87,10 @@ class ComponentOrder(
   
   private fun setupSearch(binding: ComponentOrdersBinding) {
     binding.search.addTextChangedListener(Watcher.getWatcher(500L) { query ->
-      ordersActivity.viewModel.searchSavedOrders(query).observe(ordersActivity, Observer { orders -> update(orders) })
+      searchResults?.removeObservers(ordersActivity)
+      searchResults = ordersActivity.viewModel.searchSavedOrders(query).apply {
+        observe(ordersActivity, Observer { orders -> update(orders) })
+      }
     })
   }
   
