@@ -7,6 +7,7 @@ import android.view.Window
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import com.billkainkoom.ogya.quicklist.LayoutManager
@@ -48,6 +49,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
     private lateinit var dailySummary: ComponentDailySummary
     private var customerDialog: Dialog? = null
     private var componentSearchCustomers: ComponentSearchContacts? = null
+    private var searchResults: LiveData<PagedList<Order>>? = null
     /**
      * Assigned in loadSales. Calling update before render throws.
      */
@@ -172,6 +174,7 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
             requestWindowFeature(Window.FEATURE_NO_TITLE)
         }
 
+        val dialog = customerDialog
         val componentSearchContacts = ComponentSearchContacts(salesActivity.viewModel, salesActivity)
         val searchBinding: ComponentSearchContactsBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(binding.root.context), componentSearchContacts.listableType().layout, null, false)
@@ -182,9 +185,9 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
             // Writing the phone number into the search field starts a sales search through the
             // watcher set up in setupSearch.
             binding.search.setText(it.phoneNumber)
-            customerDialog?.dismiss()
+            dialog?.dismiss()
         }, {
-            customerDialog?.dismiss()
+            dialog?.dismiss()
         })
     }
 
@@ -232,7 +235,9 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
         // Every text change observes a fresh paged query. Its results reach the adapter through
         // update.
         binding.search.addTextChangedListener(Watcher.getWatcher(500) { text ->
-            getPagedSalesSearchFor(text).observe(salesActivity, Observer(this::update))
+            searchResults?.removeObservers(salesActivity)
+            searchResults = getPagedSalesSearchFor(text)
+            searchResults?.observe(salesActivity, Observer(this::update))
         })
     }
 
