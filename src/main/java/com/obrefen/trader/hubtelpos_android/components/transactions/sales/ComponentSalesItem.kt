@@ -62,6 +62,7 @@ object ComponentSalesItem : CoreComponent<ComponentSaleItemBinding, Order>() {
 
                 Order.OrderStatusTypes.NOTPICKEDUP -> {
 
+                    label.visibility = View.VISIBLE
                     image1.setImageResource(com.obrefen.trader.hubtelpos_android.R.drawable.ic_mute)
                     label.background = label.context.resources.getDrawable(R.drawable.rectangular_shape_default)
                     labelText.setTextColor(App.appContext.resources.getColor(R.color.darker_normal_text_color))
