@@ -142,7 +142,7 @@ abstract class PosDeviceActivity : BaseActivity(), PrinterHelper {
         // Counts pairing, not a live link: any bonded device whose name contains the text matches.
         // With no Bluetooth adapter the result is false.
         BluetoothAdapter.getDefaultAdapter()?.bondedDevices?.forEach {
-            if (it.name.contains("HPOS Reader")) {
+            if (it.name?.contains("HPOS Reader") == true) {
                 connected = true
             }
         }
