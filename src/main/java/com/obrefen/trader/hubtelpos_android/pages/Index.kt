@@ -11,6 +11,7 @@ import com.obrefen.trader.hubtelpos_android.resources.showPinDialog
 
 class Index : BaseActivity() {
     private var genericPosLogoImageView: ImageView? = null
+    private val pageHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,8 +35,9 @@ class Index : BaseActivity() {
     }
 
     override fun loadPage() {
-        // Routing waits 1500 ms, and every onResume posts another delayed run.
-        Handler().postDelayed({ //run code after 1.5 seconds
+        // Routing waits 1500 ms; a run still pending from an earlier resume is dropped first.
+        pageHandler.removeCallbacksAndMessages(null)
+        pageHandler.postDelayed({ //run code after 1.5 seconds
             // Flags are stored as strings, so only the exact text "true" counts as signed in.
             if(manager.getSharedPreference("user_has_signed_in") == true.toString()){
                 handleUserHasSignedIn()
@@ -47,6 +49,11 @@ class Index : BaseActivity() {
     }
 
     override fun getData(): MutableList<Listable> = mutableListOf()
+
+    override fun onPause() {
+        pageHandler.removeCallbacksAndMessages(null)
+        super.onPause()
+    }
 
     private fun handleUserHasSignedIn(){
         if(manager.getSharedPreference("data_synced") == true.toString()){
