@@ -58,13 +58,14 @@ class GetPinActivity : BaseActivity() {
 
     private fun shouldProceedToSignIn(phoneNumber: String) {
         // The number shown is the converted local form, the same one sent. Continue sends the PIN.
-        // Edit number has an empty handler, so the user stays on this screen to retype.
+        // Edit number only closes the dialog, so the user stays on this screen to retype.
         QuickDialog(context, QuickDialogType.Alert, "Proceed", "${ResourceHelper.getStringResource(R.string.digit_code_message)} to $phoneNumber",  R.drawable.ic_sms).overrideButtonNames(ResourceHelper.getStringResource(R.string.string_continue), ResourceHelper.getStringResource(R.string.edit_number)).overrideClicks({
             it()
 
             getPin(phoneNumber)
 
         }, {
+            it()
         }).show()
     }
 
