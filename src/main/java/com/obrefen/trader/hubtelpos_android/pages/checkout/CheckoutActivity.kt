@@ -67,7 +67,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         super.onCreate(savedInstanceState)
 
         // bootPage runs 100 ms after onCreate, so every lateinit field below is unset until then.
-        // Back presses, menu taps or activity results that arrive earlier throw
+        // Back presses or menu taps that arrive earlier throw
         // UninitializedPropertyAccessException.
         Handler().postDelayed({
             bootPage()
@@ -117,7 +117,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
         if (requestCode == PLACE_PICKER_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 val activeCartTab = activeCartTab
-                val place: Place = PlacePicker.getPlace(data, context)
+                val place: Place = PlacePicker.getPlace(data, this)
                 // The place is read before this check, but it is only applied when a cart tab is
                 // active.
                 if (activeCartTab != null) {
