@@ -53,6 +53,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     var timeLimit = 37
     private lateinit var context: Context
     private var startTime = ""
+    private var saleCompleted = false
 
     override fun printerConnectionFailed(error: String?) {
         super.printerConnectionFailed(error)
@@ -133,8 +134,9 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
                 // title is set before the decrement, so it shows 37 down to 1. The tick after 1
                 // swaps the menu, about 37 s after start.
                 if (timeLimit > 0) {
+                    val remaining = timeLimit
                     runOnUiThread {
-                        counterMenu?.title = "00 : ${timeLimit.padNumber()}"
+                        counterMenu?.title = "00 : ${remaining.padNumber()}"
                     }
                     timeLimit--
                 } else {
@@ -337,6 +339,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
 
     private fun completeSale(order: Order?) {
         // Stops the countdown so the menu does not switch to restart after the sale is done.
+        saleCompleted = true
         timer.cancel()
         manager.setSharedPreference("CLEAN_SEARCH_QUERY", true.toString())
         order?.let {
@@ -384,6 +387,14 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     override fun onStop() {
         super.onStop()
         timer.cancel()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (showTimer && !saleCompleted) {
+            timer = Timer()
+            timer.scheduleAtFixedRate(getTimerTask(), 0, 1000)
+        }
     }
 
 }
