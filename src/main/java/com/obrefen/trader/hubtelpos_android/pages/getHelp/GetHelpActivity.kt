@@ -18,6 +18,7 @@ import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obrefen.trader.hubtelbase.CardObject
+import com.obrefen.trader.hubtelbase.SyncState
 import com.obrefen.trader.hubtelbase.ListableTypes.getHelpDoubleItem
 import com.obrefen.trader.hubtelbase.ListableTypes.getHelpTripleItem
 import com.obrefen.trader.hubtelbase.ListableTypes.getHelpserviceError
@@ -157,14 +158,16 @@ class GetHelpActivity : BaseActivity() {
         Api.getHelpApi.getHelpIndex(countryCode.toString()) { it, _, _ ->
             Log.d("helpindex", it.toString())
         }
-        Api.getHelpApi.getHelpStatus(countryCode.toString()) { it, _, _ ->
+        Api.getHelpApi.getHelpStatus(countryCode.toString()) { it, _, state ->
+            // A failed request adds no rows.
+            if (state != SyncState.Success) return@getHelpStatus
             print(it)
             // This is true only for a non-null, empty services list. A null response or null
             // services list takes the serviceMessage branch.
             if (it?.services?.isEmpty() == true) {
                 helpItems.add(HelpItem(title = "All Services are operational", subtitle = "", image = R.drawable.ic_check_circle, type = getHelpserviceError))
             } else {
-                helpItems.add(HelpItem(title = it?.serviceMessage!!, subtitle = "", image = R.drawable.ic_info_outline_black_24dp, type = getHelpserviceError))
+                helpItems.add(HelpItem(title = it?.serviceMessage.orEmpty(), subtitle = "", image = R.drawable.ic_info_outline_black_24dp, type = getHelpserviceError))
             }
             // Each service gets its own row after the summary row, in response order.
             it?.services?.forEach { datum ->
