@@ -52,8 +52,8 @@ class CameraActivity : BaseActivity() {
      * Divides the viewfinder size by scale. For example, scale 4 turns 400 x 600 into 100 x 150.
      */
     private fun getSize(scale: Int = 1) : Size {
-        val width = designHelper.dpToPx(activityCameraBinding.viewFinder.width)
-        val height = designHelper.dpToPx(activityCameraBinding.viewFinder.height)
+        val width = activityCameraBinding.viewFinder.width
+        val height = activityCameraBinding.viewFinder.height
         return Size(width / scale, height / scale)
     }
 
@@ -204,6 +204,11 @@ class CameraActivity : BaseActivity() {
         }
 
         setupList()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
     }
 
 
