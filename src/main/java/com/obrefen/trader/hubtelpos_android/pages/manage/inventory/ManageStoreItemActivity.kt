@@ -141,8 +141,8 @@ abstract class ManageStoreItemActivity : BaseActivity() {
                         basicItemDetailsListable ->  ComponentBasicItemDetails.render(viewDataBinding as ComponentBasicItemDetailsBinding, listableObject, categories)
                         storeItemVariety -> {
                             ComponentStoreItemVariety.render(viewDataBinding as ComponentStoreItemVarietyBinding, listableObject, this, permissionHelper, popupView, {}, selectedAttributes) {
-                                // Removes by the position captured when this row was bound.
-                                it.setOnClickListener { removeStoreItemVariantBlock(position) }
+                                // Removes by the row's current position in the form list.
+                                it.setOnClickListener { removeStoreItemVariantBlock(storeItemFormList.indexOf(listableObject)) }
                             }
                         }
                     }
