@@ -346,7 +346,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
                 .cleanNumber().toInt()
         storeItem.expiryDate = activityManageItemBinding.expiryDate.text.toString()
         storeItem.description = activityManageItemBinding.description.text.toString()
-        storeItem.isSoldInStore = activityManageItemBinding.addMoreDetails.isSelected
+        storeItem.isSoldInStore = activityManageItemBinding.addMoreDetails.isChecked
         storeItem.barcode = activityManageItemBinding.barcode.text.toString()
         storeItem.itemType = "Product"
         // The AddImage tile is dropped here, so only real images are saved with the item.
@@ -381,6 +381,7 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
                 }
             }
         }
+        executor.shutdown()
 
         // The progress dialog closes and the success alert appears once the local save finishes,
         // whatever the API call returns.
@@ -416,6 +417,8 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
             position++
         }
         imageAdapter.notifyDataSetChanged()
+        activityManageItemBinding.mobileImage.recyclerView.adapter?.notifyDataSetChanged()
+        activityManageItemBinding.tabImage.recyclerView.adapter?.notifyDataSetChanged()
         activityManageItemBinding.mobileImage.recyclerView.scrollToPosition(images.lastIndex)
         activityManageItemBinding.tabImage.recyclerView.scrollToPosition(images.lastIndex)
         updateImagesInPref(images)
