@@ -84,9 +84,8 @@ class CountDrawable(val context: Context, val centerlize: Boolean = false) : Dra
         val textY = cy + textHeight / 2f
 
 
-        // Only counts above 100 show the fixed label. A count of exactly 100 goes through
-        // formatNumber.
-        if (this.count > 100) {
+        // Counts above 99 show the fixed label. Smaller counts go through formatNumber.
+        if (this.count > 99) {
             canvas.drawText("99+", cx, textY, textPaint)
         } else {
             canvas.drawText(CurrencyHelper.formatNumber(this.count), cx, textY, textPaint)
