@@ -41,7 +41,14 @@ public class ProfilingInterceptor implements Interceptor {
         Log.d(tag, String.format("Headers: %s", request.headers()));
 
         long t1 = System.nanoTime();
-        Response response = chain.proceed(request);
+        Response response;
+        try {
+            response = chain.proceed(request);
+        }
+        catch (IOException e) {
+            profiler.endMeasurementWithError(Profiler.Category.HTTP, String.format(Locale.ENGLISH, "%s '%s' ip=%s error=%s", request.method(), request.url(), ip, e.getMessage()));
+            throw e;
+        }
         long t2 = System.nanoTime();
 
         // The end label is built from the request as actually sent, which may differ from the one
