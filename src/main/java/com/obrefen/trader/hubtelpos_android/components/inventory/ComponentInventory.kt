@@ -3,6 +3,8 @@ package com.obrefen.trader.hubtelpos_android.components.inventory
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import com.billkainkoom.ogya.quickdialog.QuickDialog
 import com.billkainkoom.ogya.quickdialog.QuickDialogType
@@ -32,6 +34,8 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
     CoreComponent<ComponentInventoryBinding, CardList<StoreItem>>() {
     private var listableAdapter: ListablePagerAdapter<StoreItem>? = null
     lateinit var binding: ComponentInventoryBinding
+    private var itemsSource: LiveData<PagedList<StoreItem>>? = null
+    private var itemsObserver: Observer<PagedList<StoreItem>>? = null
 
     /**
      * The owner is cast to Activity at construction, so this component must be created with an
@@ -110,6 +114,7 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
             // "All Items" is added before the store categories so that it heads the list shown in
             // the filter dialog.
             viewModel.storeCategories.observe(lifecycleOwner, { categories ->
+                itemCategoryList.clear()
                 itemCategoryList.add(
                     StoreInventoryCategory(
                         "All Items",
@@ -162,10 +167,9 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
                     { listable, _, _ ->
                         if (listable is StoreInventoryCategory) {
                             // A category with a null name is queried with an empty string.
-                            viewModel.pagedItemsInCategory(listable.name ?: "")
-                                .observe(lifecycleOwner, { items ->
-                                    update(items)
-                                })
+                            observeItems(viewModel.pagedItemsInCategory(listable.name ?: ""), Observer { items ->
+                                update(items)
+                            })
                         }
 
                         // The dialog closes after any row click, even one that is not a category.
@@ -189,7 +193,7 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
         // The text is wrapped in % on both sides, so typing "rice" queries "%rice%". Empty text
         // becomes "%%".
         binding.searchBox.addTextChangedListener(Watcher.getWatcher(500L) { text ->
-            viewModel.pagedSearchStoreItemsForSale("%${text}%").observe(lifecycleOwner, {
+            observeItems(viewModel.pagedSearchStoreItemsForSale("%${text}%"), Observer {
                 if (it != null) {
                     update(it)
                 }
@@ -210,13 +214,21 @@ class ComponentInventory(val lifecycleOwner: LifecycleOwner, val viewModel: Make
     }
 
     private fun clearSelectedCategory() {
-        viewModel.pagedStoreItems.observe(lifecycleOwner, {
+        observeItems(viewModel.pagedStoreItems, Observer {
             if (it != null) {
                 update(it)
             }
         })
 
         binding.selectedCategoryChip.gone()
+    }
+
+    // The items shown come from one query at a time: the earlier query's observer is removed.
+    private fun observeItems(source: LiveData<PagedList<StoreItem>>, observer: Observer<PagedList<StoreItem>>) {
+        itemsObserver?.let { itemsSource?.removeObserver(it) }
+        itemsSource = source
+        itemsObserver = observer
+        source.observe(lifecycleOwner, observer)
     }
 
     fun update(storeItems: PagedList<StoreItem>) {
