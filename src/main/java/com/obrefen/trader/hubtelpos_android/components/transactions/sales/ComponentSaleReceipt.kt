@@ -133,9 +133,11 @@ class ComponentSaleReceipt(
         }
         // The checklist is saved on a background thread, and this happens even when the order is
         // not a pickup.
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             manager.appDatabase.orderItemChecklistDao().insert(orderChecklist)
         }
+        executor.shutdown()
     }
 
     private var binding: ComponentSaleReceiptBinding?=null
