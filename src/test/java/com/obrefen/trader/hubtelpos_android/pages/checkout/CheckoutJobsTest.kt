@@ -213,6 +213,7 @@ class CheckoutJobsTest {
         runUntil("printed", step = Duration.ofMillis(100)) { printed.exists() && printed.readText().contains("[cash drawer opened]") }
         assertTrue(printed.readText().contains("Malt Drink"))
         assertTrue(printed.readText(), printed.readText().contains(change)) // the receipt's change line: tendered less total
+        assertTrue(printed.readText().contains("Amount paid: " + CurrencyHelper.formatMoney(10.0))) // the cash tendered
         runUntil("uploaded", step = Duration.ofMillis(100)) { JobSupport.await<Order?> { done -> Api.ordersApi.getOrder(PaymentHelper.order!!.orderNumber) { r, _, _ -> done(r?.data) } } != null }
         assertEquals("Paid", serverOrder().status)
     }

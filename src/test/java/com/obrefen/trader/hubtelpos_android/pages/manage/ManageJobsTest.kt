@@ -203,6 +203,25 @@ class ManageJobsTest {
     }
 
     @Test
+    fun job38_anItemWithOneVarietyTypeSaves() {
+        val form = addItemForm(1)
+        runUntil("form") { formRows(form).size == 4 }
+        val rows = formRows(form)
+        type(rows[0], "item_name", "Shea Butter")
+        rows[0].findViewById<View>(R.id.categoryText).performClick()
+        pickRadio("Clothing")
+        rows[2].findViewById<View>(R.id.label3).performClick()
+        pickRadio("Size")
+        type(rows[2], "variety_type_value_1", "Small")
+        type(rows[2], "selling_price", "25")
+        type(rows[2], "quantity", "6")
+        shadowOf(form).clickMenuItem(R.id.next)
+
+        runUntil("on the server", step = Duration.ofMillis(100)) { serverItems("Shea Butter").isNotEmpty() }
+        assertEquals("Small", serverItems("Shea Butter").single().text("size"))
+    }
+
+    @Test
     fun job39_editAnItemKeepsItsSku() {
         val manage = manage()
         runUntil("products") { shows(manage.manageBinding.inventory.recyclerView, "Polo Shirt") }
@@ -281,6 +300,21 @@ class ManageJobsTest {
             inDatabase { Manager.appDatabase.storeInventoryCategoryDao().getUnSyncedCategories() }.none { it.categoryId.isNotEmpty() } &&
                 inDatabase { Manager.appDatabase.storeInventoryCategoryDao().count() } > 3
         }
+    }
+
+    @Test
+    fun job41_aCreatedCategoryIsTheOneChosen() {
+        val form = addItemForm(1)
+        runUntil("form") { formRows(form).size == 4 }
+        val categoryText = formRows(form)[0].findViewById<TextView>(R.id.categoryText)
+        categoryText.performClick()
+        val dialog = shownDialog()!!
+        dialog.findViewById<View>(R.id.add_category_btn).performClick()
+        dialog.findViewById<EditText>(R.id.new_category_name).setText("Pastries")
+        dialog.findViewById<View>(R.id.create_btn).performClick()
+        runUntil("added to the list") { findText(dialog.window!!.decorView, "Pastries") is RadioButton }
+        dialog.findViewById<View>(R.id.positive_button).performClick()
+        assertEquals("Pastries", categoryText.text.toString())
     }
 
     @Test
