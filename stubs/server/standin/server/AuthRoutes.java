@@ -50,7 +50,7 @@ class AuthRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("requestId", requestId);
         data.addProperty("otpPrefix", prefix);
-        return e1(data);
+        return camelEnvelope(data);
     }
 
     private Reply verifyOtp(Req r) {
@@ -69,7 +69,7 @@ class AuthRoutes {
         data.addProperty("token", token);
         data.add("business", null);
         data.addProperty("expiresOn", LocalDateTime.now().plusDays(1).withNano(0).toString());
-        return e1(data);
+        return camelEnvelope(data);
     }
 
     /** Businesses where the phone number is an employee. */
@@ -113,7 +113,7 @@ class AuthRoutes {
         return ids;
     }
 
-    private Reply businesses(Req r) { return e1(array(businessesOf(r.phone))); }
+    private Reply businesses(Req r) { return camelEnvelope(array(businessesOf(r.phone))); }
 
     private Reply businessAuth(Req r) {
         String businessId = str(r.obj(), "businessId");
@@ -125,7 +125,7 @@ class AuthRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("token", token);
         data.add("business", business);
-        return e1(data);
+        return camelEnvelope(data);
     }
 
     private Reply sendPin(Req r) {
@@ -136,7 +136,7 @@ class AuthRoutes {
         JsonObject employee = employee(business(r.businessId), msisdn);
         if (employee == null) return error(404, "No employee with number " + msisdn);
         s.sendSms(msisdn, "Your PIN is " + str(employee, "pin"));
-        return e1(null);
+        return camelEnvelope(null);
     }
 
     private Reply uploadContacts(Req r) {
@@ -161,12 +161,12 @@ class AuthRoutes {
                 result.add(existing);
             }
         }
-        return e1(result);
+        return camelEnvelope(result);
     }
 
     private Reply branchContacts(Req r) {
         if (branch(r, r.groups[0]) == null) return error(404, "Unknown branch " + r.groups[0]);
         List<JsonObject> stored = contacts.getOrDefault(r.groups[0], new ArrayList<>());
-        synchronized (stored) { return e1(array(stored)); }
+        synchronized (stored) { return camelEnvelope(array(stored)); }
     }
 }

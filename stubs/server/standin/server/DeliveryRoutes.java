@@ -29,11 +29,11 @@ class DeliveryRoutes {
 
         s.route("GET", "/api/Careforce/BranchAgents/([^/]+)", Auth.BUSINESS, r -> {
             if (s.auth.branch(r, r.groups[0]) == null) return error(404, "Unknown branch " + r.groups[0]);
-            synchronized (details) { return e2(branchAgents(r.groups[0])); }
+            synchronized (details) { return pascalEnvelope(branchAgents(r.groups[0])); }
         });
         s.route("GET", "/api/Careforce/DeliveryDetail/([^/]+)", Auth.BUSINESS, r -> {
             JsonObject d = detail(r, r.groups[0]);
-            return d == null ? error(404, "No delivery for order " + r.groups[0]) : e2(d);
+            return d == null ? error(404, "No delivery for order " + r.groups[0]) : pascalEnvelope(d);
         });
         s.route("POST", "/api/Careforce/BulkDeliveryDetail", Auth.BUSINESS, r -> {
             JsonArray found = new JsonArray();
@@ -42,7 +42,7 @@ class DeliveryRoutes {
                 JsonObject d = detail(r, id.getAsString());
                 if (d != null) found.add(d);
             });
-            return e2(found);
+            return pascalEnvelope(found);
         });
         s.route("PUT", "/api/Careforce/ReAssignDelivery", Auth.BUSINESS, this::reassign);
         s.route("POST", "/api/Careforce/CalculateEstimate", Auth.BUSINESS, this::estimate);
@@ -101,7 +101,7 @@ class DeliveryRoutes {
         if (branch == null) return error(404, "Unknown branch " + str(b, "BranchId"));
         JsonObject drop = b.has("DropOffLocation") && b.get("DropOffLocation").isJsonObject() ? b.getAsJsonObject("DropOffLocation") : null;
         JsonObject q = drop == null ? null : quote(branch, str(drop, "Latitude"), str(drop, "Longitude"));
-        return q == null ? error(400, "The drop-off location needs a latitude and longitude") : e2(q);
+        return q == null ? error(400, "The drop-off location needs a latitude and longitude") : pascalEnvelope(q);
     }
 
     private Reply ecommerce(Req r) {
@@ -150,7 +150,7 @@ class DeliveryRoutes {
         reply.addProperty("Id", UUID.randomUUID().toString());
         reply.addProperty("orderId", str(order, "Id"));
         reply.addProperty("isPreparationComplete", false);
-        return e2(reply);
+        return pascalEnvelope(reply);
     }
 
     private Reply reassign(Req r) {
@@ -172,7 +172,7 @@ class DeliveryRoutes {
             d.add("Agent", agent.deepCopy());
             d.addProperty("Status", "Assigned");
             d.getAsJsonArray("DeliveryStates").add(state("Assigned", str(agent, "Name")));
-            return e2(list);
+            return pascalEnvelope(list);
         }
     }
 
@@ -188,6 +188,6 @@ class DeliveryRoutes {
         if (nearest == null) return error(404, "No zone covers this location");
         JsonObject data = new JsonObject();
         data.addProperty("name", str(nearest, "name"));
-        return e2(data);
+        return pascalEnvelope(data);
     }
 }

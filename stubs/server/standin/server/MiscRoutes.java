@@ -28,9 +28,9 @@ class MiscRoutes {
             logs.add("data", entry);
             logs.addProperty("message", "Saved");
             logs.addProperty("status", 200);
-            return e2(logs);
+            return pascalEnvelope(logs);
         });
-        s.route("GET", "/api/v1/Help/Index", Auth.BUSINESS, r -> e1(byCountry(s.seed.get("help"), r.q("country"))));
+        s.route("GET", "/api/v1/Help/Index", Auth.BUSINESS, r -> camelEnvelope(byCountry(s.seed.get("help"), r.q("country"))));
         s.route("GET", "/api/v1/Help/Status", Auth.BUSINESS, r -> {
             JsonObject status = s.seed.getAsJsonObject("helpStatus").deepCopy();
             JsonArray services = byCountry(status.get("services"), r.q("country"));
@@ -44,7 +44,7 @@ class MiscRoutes {
             if (empty(str(event, "dateTime"))) event.addProperty("dateTime", LocalDateTime.now().withNano(0).toString());
             event.addProperty("businessId", r.businessId);
             synchronized (cashDrawer) { cashDrawer.add(event); }
-            return e1(event);
+            return camelEnvelope(event);
         });
         s.route("GET", "/maps/api/place/textsearch/json", Auth.NONE, r -> {
             String input = r.q("input") == null ? "" : r.q("input").trim().toLowerCase(Locale.ROOT);

@@ -39,7 +39,7 @@ class OrderRoutes {
 
         s.route("POST", "/api/Orders", Auth.BUSINESS, r -> {
             JsonObject o = upsert(r, r.obj(), false);
-            return o == null ? error(400, "An order needs an OrderNumber and a branch of this business") : e2(o);
+            return o == null ? error(400, "An order needs an OrderNumber and a branch of this business") : pascalEnvelope(o);
         });
         s.route("POST", "/api/Orders/bulk", Auth.BUSINESS, r -> {
             JsonArray all = new JsonArray();
@@ -48,11 +48,11 @@ class OrderRoutes {
                 if (o == null) return error(400, "Order " + str(order, "OrderNumber") + " is incomplete");
                 all.add(o);
             }
-            return e2(all);
+            return pascalEnvelope(all);
         });
         s.route("POST", "/api/Orders/SavedOrders", Auth.BUSINESS, r -> {
             JsonObject o = upsert(r, r.obj(), true);
-            return o == null ? error(400, "An order needs an OrderNumber and a branch of this business") : e2(o);
+            return o == null ? error(400, "An order needs an OrderNumber and a branch of this business") : pascalEnvelope(o);
         });
         s.route("DELETE", "/api/Orders/SavedOrders/([^/]+)", Auth.BUSINESS, this::deleteSaved);
         s.route("GET", "/api/Orders/SavedOrders", Auth.BUSINESS, r -> list(r, true));
@@ -167,7 +167,7 @@ class OrderRoutes {
         JsonObject data = new JsonObject();
         data.add("data", array(found.subList(fromIndex, Math.min(found.size(), fromIndex + size))));
         data.addProperty("totalNumberOfPages", (found.size() + size - 1) / size);
-        return e2(data);
+        return pascalEnvelope(data);
     }
 
     private Reply paymentStatus(Req r) {
@@ -181,13 +181,13 @@ class OrderRoutes {
         switch (status) {
             case "Paid":
                 data.addProperty("TransactionStatus", "Success");
-                return e2("0000", "Success", "Payment received", data);
+                return pascalEnvelope("0000", "Success", "Payment received", data);
             case "Failed":
                 data.addProperty("TransactionStatus", "Failed");
-                return e2("2001", "Failed", "The payment failed", data);
+                return pascalEnvelope("2001", "Failed", "The payment failed", data);
             default:
                 data.addProperty("TransactionStatus", "Pending");
-                return e2("0001", "Pending", "Payment is still pending", data);
+                return pascalEnvelope("0001", "Pending", "Payment is still pending", data);
         }
     }
 
@@ -206,7 +206,7 @@ class OrderRoutes {
             payment.addProperty("status", paid ? "Paid" : "Failed");
             applyPayment(o, payment);
             log("order " + str(o, "Id") + " payment " + str(payment, "status"));
-            return e2(wrap(o).get("data"));
+            return pascalEnvelope(wrap(o).get("data"));
         }
     }
 
@@ -245,7 +245,7 @@ class OrderRoutes {
                 + tlv("59", cut(str(b, "merchantName"), 25)) + tlv("60", cut(str(b, "merchantCity"), 15))
                 + tlv("62", tlv("01", cut(str(o, "Id"), 25)) + tlv("02", cut(str(b, "phoneNumber"), 25)))
                 + "6304";
-        return e1(new com.google.gson.JsonPrimitive(payload + String.format("%04X", crc16(payload))));
+        return camelEnvelope(new com.google.gson.JsonPrimitive(payload + String.format("%04X", crc16(payload))));
     }
 
     private static String cut(String v, int max) {
@@ -292,7 +292,7 @@ class OrderRoutes {
         data.addProperty("Amount", num(payment, "amount"));
         data.addProperty("TransactionId", str(payment, "ref"));
         data.addProperty("Status", str(payment, "status"));
-        return e2("0001", str(payment, "status"), "Charge sent to the bank", data);
+        return pascalEnvelope("0001", str(payment, "status"), "Charge sent to the bank", data);
     }
 
     private Reply initiatePayment(Req r) {
@@ -313,7 +313,7 @@ class OrderRoutes {
         p.add("Description", b.get("Description"));
         p.add("ClientReference", b.get("ClientReference"));
         synchronized (orders) { merchantPayments.put(str(p, "ApplicationTransactionId"), p); }
-        return e2(p);
+        return pascalEnvelope(p);
     }
 
     private Reply merchantStatus(Req r) {
@@ -328,6 +328,6 @@ class OrderRoutes {
         data.add("ApplicationTransactionId", p.get("ApplicationTransactionId"));
         data.addProperty("Status", payment == null ? "Pending" : str(payment, "status"));
         data.add("Description", p.get("Description"));
-        return e2(data);
+        return pascalEnvelope(data);
     }
 }
