@@ -74,18 +74,18 @@ public class NetworkingRequest {
         Gson gson = new Gson();
         // The body is the Gson form of the whole request, so its keys follow the ChargeCardRequest
         // field names.
-        String amtJson = gson.toJson(cardRequest);
+        String requestJsonText = gson.toJson(cardRequest);
 
         // Stays null if the Gson output cannot be parsed.
-        JSONObject jsos = null;
+        JSONObject requestJson = null;
         try {
-            jsos = new JSONObject(amtJson);
+            requestJson = new JSONObject(requestJsonText);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                EndPoints.chargeCardUrl() , jsos,
+                EndPoints.chargeCardUrl() , requestJson,
                 new Response.Listener<JSONObject>() {
 
                     @Override
