@@ -28,13 +28,13 @@ import org.json.JSONObject;
 public class NetworkingRequest {
 
     Context context;
-    NetworkRequestProtocol baseProtocol;
+    NetworkRequestProtocol requestListener;
     ChargeCardRequest    request;
 
 
-    public NetworkingRequest(Context context, NetworkRequestProtocol baseProtocol) {
+    public NetworkingRequest(Context context, NetworkRequestProtocol requestListener) {
         this.context =context;
-        this.baseProtocol = baseProtocol;
+        this.requestListener = requestListener;
     }
 
     /**
@@ -53,7 +53,7 @@ public class NetworkingRequest {
     public void  chargeCard(final ChargeCardRequest cardRequest){
         // Kept so the error callback can read the order ID; a later call replaces it.
         this.request = cardRequest;
-        baseProtocol.didBeginNetWorkTransaction();
+        requestListener.didBeginNetWorkTransaction();
 
         showTextOnDevice("Processing \n Transaction on Server");
 
@@ -93,7 +93,7 @@ public class NetworkingRequest {
                         Log.d("Response", response.toString());
                         // The listener gets both the mapped response and the raw JSON.
                         CardPaymentResponse cardPaymentResponse =new Gson().fromJson(response.toString(),CardPaymentResponse.class);
-                        baseProtocol.didsuccess(cardPaymentResponse,response);
+                        requestListener.didsuccess(cardPaymentResponse,response);
 
                     }
                 }, new Response.ErrorListener() {
@@ -103,10 +103,10 @@ public class NetworkingRequest {
                 VolleyLog.d("Error", "Error: " + error.getMessage());
                 request = cardRequest;
                 try {
-                    baseProtocol.didFail(parseVolleyErrorGetErrorMessage(error));
+                    requestListener.didFail(parseVolleyErrorGetErrorMessage(error));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    baseProtocol.didFail(parseVolleyErrorGetErrorMessage(error));
+                    requestListener.didFail(parseVolleyErrorGetErrorMessage(error));
                 }
             }
         }){
