@@ -84,7 +84,7 @@ public class ContactlessPresenter implements NetworkRequestProtocol {
      * The server took the charge: the reader completes the transaction with an approval ("00").
      */
     @Override
-    public void didsuccess(CardPaymentResponse response, JSONObject responseData) {
+    public void didSucceed(CardPaymentResponse response, JSONObject responseData) {
         TLVObject approval = new TLVObject(Description.Authorisation_Response_Code, "00".getBytes(StandardCharsets.US_ASCII));
         try {
             ContinueTransactionResponse result = emvTransaction.continueTransaction(approval);

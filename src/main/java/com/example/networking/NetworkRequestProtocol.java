@@ -11,6 +11,6 @@ public interface NetworkRequestProtocol {
      * Called synchronously at the start of chargeCard, before the request is queued.
      */
     void didBeginNetWorkTransaction();
-    void didsuccess(CardPaymentResponse response, JSONObject responseData);
+    void didSucceed(CardPaymentResponse response, JSONObject responseData);
     void didFail(String errorMessage);
 }

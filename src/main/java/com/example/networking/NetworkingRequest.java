@@ -93,7 +93,7 @@ public class NetworkingRequest {
                         Log.d("Response", response.toString());
                         // The listener gets both the mapped response and the raw JSON.
                         CardPaymentResponse cardPaymentResponse =new Gson().fromJson(response.toString(),CardPaymentResponse.class);
-                        requestListener.didsuccess(cardPaymentResponse,response);
+                        requestListener.didSucceed(cardPaymentResponse,response);
 
                     }
                 }, new Response.ErrorListener() {
