@@ -107,7 +107,7 @@ public class CardConnectionManager {
             public void onSuccess(SoftwareInfo softwareInfo) {
                 String serialNum = softwareInfo.getSerialNumber();
 
-                new PreferenceStore(activity).setSelectedBTSerailNumber(serialNum);
+                new PreferenceStore(activity).setSelectedBTSerialNumber(serialNum);
                 Log.v("serialNumber", serialNum);
 
             }

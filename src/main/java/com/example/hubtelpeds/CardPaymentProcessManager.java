@@ -43,7 +43,7 @@ public class CardPaymentProcessManager {
             public void onSuccess(SoftwareInfo softwareInfo) {
                 String serialNum = softwareInfo.getSerialNumber();
 
-                new PreferenceStore(activity).setSelectedBTSerailNumber(serialNum);
+                new PreferenceStore(activity).setSelectedBTSerialNumber(serialNum);
                 Log.v("serialNumber", serialNum);
 
             }
@@ -119,8 +119,8 @@ public class CardPaymentProcessManager {
 
     private String  serialNumber() {
             PreferenceStore preferenceStore = new PreferenceStore(activity);
-            Log.v("Pref","serial"+preferenceStore.getSelectedBTserialNumber());
-            return preferenceStore.getSelectedBTserialNumber();
+            Log.v("Pref","serial"+preferenceStore.getSelectedBTSerialNumber());
+            return preferenceStore.getSelectedBTSerialNumber();
 
     }
     /**

@@ -27,13 +27,13 @@ public class PreferenceStore {
         return address;
     }
 
-    public void setSelectedBTSerailNumber(String address){
+    public void setSelectedBTSerialNumber(String serialNumber){
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putString("SerailNumber", address);
+        editor.putString("SerailNumber", serialNumber);
         editor.apply();
     }
 
-    public String getSelectedBTserialNumber(){
+    public String getSelectedBTSerialNumber(){
         // With nothing saved this returns the key text "SerailNumber" itself.
         String address= sharedPref.getString("SerailNumber","SerailNumber");
         return address;

@@ -70,7 +70,7 @@ public class CardConnectionManagerTest {
 
         PreferenceStore store = new PreferenceStore(activity);
         assertEquals("00:11:22:33:44:55", store.getSelectedBT());
-        assertEquals("001122334455", store.getSelectedBTserialNumber());
+        assertEquals("001122334455", store.getSelectedBTSerialNumber());
         assertEquals("Connected", ShadowToast.getTextOfLatestToast());
 
         manager.bindConnection(bonded("66:77:88:99:AA:BB", "Headset"));
