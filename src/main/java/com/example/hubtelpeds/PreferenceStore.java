@@ -23,8 +23,7 @@ public class PreferenceStore {
 
     public String getSelectedBT(){
         // With nothing saved this returns the literal "default", not null.
-        String address= sharedPref.getString("mAddress","default");
-        return address;
+        return sharedPref.getString("mAddress","default");
     }
 
     public void setSelectedBTSerialNumber(String serialNumber){
@@ -35,7 +34,6 @@ public class PreferenceStore {
 
     public String getSelectedBTSerialNumber(){
         // With nothing saved this returns the key text "SerailNumber" itself.
-        String address= sharedPref.getString("SerailNumber","SerailNumber");
-        return address;
+        return sharedPref.getString("SerailNumber","SerailNumber");
     }
 }
