@@ -127,7 +127,7 @@ public class CardConnectionManager {
     public void bindConnection(BluetoothDevice device){
 
         //Connect the Card Reader to the Main device on any Device Selected
-        boolean enable  = isBluetoothEnabled();
+        isBluetoothEnabled();
         BluetoothModule.getInstance().setSelectedBluetoothDevice(device);
         MiuraManager.getInstance().setDeviceType(MiuraManager.DeviceType.PED);
 
