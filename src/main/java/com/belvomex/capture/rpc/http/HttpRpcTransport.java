@@ -133,13 +133,13 @@ public final class HttpRpcTransport implements RpcTransport {
     }
 
     /**
-     * Owns the polling schedule. thread is non-null exactly from start() until stop().
+     * Owns the polling schedule. pollTask is non-null exactly from start() until stop().
      */
     private static class Consumer implements Wait.Listener {
         private final URL endpoint;
         private final OkHttpClient okClient;
         private Listener listener;
-        private ScheduledFuture<?> thread;
+        private ScheduledFuture<?> pollTask;
         private ScheduledExecutorService executor;
 
         Consumer(URL endpoint, OkHttpClient okClient) {
@@ -166,7 +166,7 @@ public final class HttpRpcTransport implements RpcTransport {
         }
 
         boolean isRunning() {
-            return thread != null;
+            return pollTask != null;
         }
 
         void start(String waitRequestBody, Listener listener) {
@@ -182,7 +182,7 @@ public final class HttpRpcTransport implements RpcTransport {
                 // With a fixed delay, the 50 ms is counted from the end of each poll, so polls
                 // never overlap. A poll that blocks up to the read timeout postpones the next one.
                 executor = Executors.newSingleThreadScheduledExecutor();
-                thread = executor.scheduleWithFixedDelay(
+                pollTask = executor.scheduleWithFixedDelay(
                         new LogExceptionRunnable(new Wait(call, this)),
                         0, // delay
                         50, // period
@@ -196,8 +196,8 @@ public final class HttpRpcTransport implements RpcTransport {
             listener = null;
             okClient.dispatcher().cancelAll();
             if (isRunning()) {
-                thread.cancel(true);
-                thread = null;
+                pollTask.cancel(true);
+                pollTask = null;
                 executor.shutdownNow();
                 executor = null;
             }
