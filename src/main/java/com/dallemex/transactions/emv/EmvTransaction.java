@@ -200,13 +200,13 @@ public final class EmvTransaction {
 
   private static List<TLVObject> startTransaction(
       MpiClient mpiClient,
-      EmvTransactionType transactionModel,
+      EmvTransactionType emvTransactionType,
       TransactionSummary transactionDetails
   ) throws EmvTransactionException {
     final Result<byte[], TransactionResponse> startResult;
     // Contactless passes null as its last argument. Both paths send the chargeable amount and the
     // currency's numeric code.
-    if (transactionModel == EmvTransactionType.Contactless) {
+    if (emvTransactionType == EmvTransactionType.Contactless) {
       startResult = mpiClient.startContactlessTransaction(
           InterfaceType.MPI,
           transactionDetails.getTransactionType(),
