@@ -143,22 +143,22 @@ object InventoryApi : BaseApi() {
                             if (response != null) {
                                 try {
                                     if (response.isSuccessful) {
-                                        val itemRain = response.body()
+                                        val savedItem = response.body()
                                         // The local id must be captured before it is overwritten.
                                         // The placeholder row is deleted by this old id, and the
                                         // item is then re-inserted under the server id.
                                         val dummyId = storeItem.id
                                         storeItem.isSynced = true
                                         // Take the server id, keeping the local one if none came back
-                                        storeItem.id = itemRain?.id ?: dummyId
+                                        storeItem.id = savedItem?.id ?: dummyId
                                         MicroTask.launch({
                                             manager.appDatabase.transientStoreItemDao().deleteWhere(dummyId)
                                             manager.appDatabase.transientStoreItemDao().insert(storeItem)
-                                            itemRain?.let {
+                                            savedItem?.let {
                                                 it.saveAssociatedData()
                                                 manager.appDatabase.storeItemDao().insert(it)
                                             }
-                                        }, { afterSync.invoke(itemRain, null, SyncState.Success) })
+                                        }, { afterSync.invoke(savedItem, null, SyncState.Success) })
                                     } else {
                                         val error = Gson().fromJson(JsonParser().parse(response.errorBody()!!.string()).asJsonObject, ApiErrorResponse::class.java)
                                         afterSync.invoke(null, error, SyncState.Error)
@@ -181,19 +181,19 @@ object InventoryApi : BaseApi() {
 
     private val updateItem = { storeItem: TransientStoreItem, afterSync: (StoreItem?, ApiErrorResponse?, SyncState) -> Unit ->
         val call = RestApi.getInstance(BaseUrl.PosProxy).updateItem(storeItem, storeItem.id, manager.businessBearerToken)
-        requester.makeRequest(call, false) { itemRain, error, state ->
-            if (itemRain != null) {
+        requester.makeRequest(call, false) { savedItem, error, state ->
+            if (savedItem != null) {
                 storeItem.isSynced = true
                 MicroTask.launch({
                     // Deleting and then inserting under the same id replaces the local copy with
                     // the synced one.
                     manager.appDatabase.transientStoreItemDao().deleteWhere(storeItem.id)
                     manager.appDatabase.transientStoreItemDao().insert(storeItem)
-                    itemRain.saveAssociatedData()
-                    manager.appDatabase.storeItemDao().insert(itemRain)
-                }, { afterSync.invoke(itemRain, null, SyncState.Success) })
+                    savedItem.saveAssociatedData()
+                    manager.appDatabase.storeItemDao().insert(savedItem)
+                }, { afterSync.invoke(savedItem, null, SyncState.Success) })
             } else {
-                afterSync.invoke(itemRain, error, state)
+                afterSync.invoke(savedItem, error, state)
             }
         }
     }
@@ -206,17 +206,17 @@ object InventoryApi : BaseApi() {
             photos.isNotEmpty() -> {
                 photos.run {
                     val call = RestApi.getInstance(BaseUrl.PosProxy).uploadStoreItemImages(userId, this, manager.businessBearerToken)
-                    requester.makeRequest(call, true) { itemRain, error, state ->
-                        if (itemRain != null) {
+                    requester.makeRequest(call, true) { savedItem, error, state ->
+                        if (savedItem != null) {
                             MicroTask.launch({
                                 // Only the store item table is refreshed here. The transient copy
                                 // is left as it is.
-                                manager.appDatabase.storeItemDao().insert(itemRain)
+                                manager.appDatabase.storeItemDao().insert(savedItem)
                             }) {
-                                afterSync.invoke(itemRain, null, SyncState.Success)
+                                afterSync.invoke(savedItem, null, SyncState.Success)
                             }
                         } else {
-                            afterSync.invoke(itemRain, error, state)
+                            afterSync.invoke(savedItem, error, state)
                         }
                     }
                 }
