@@ -26,12 +26,11 @@ object GetHelpAPI : BaseApi() {
         String,
         ((List<Datum>?, ApiErrorResponse?, SyncState) -> Unit)
     ) -> Unit = { country, afterSync ->
-        val requester = requester
-        val posVarApi =
+        val call =
             RestApi.getInstance(BaseUrl.PosProxy).getHelpIndex(country, manager.businessBearerToken)
 
         if (NetworkHelper.getNetworkStatus(requester.context)) {
-            posVarApi.enqueue(object : Callback<ApiResponse<List<Datum>>> {
+            call.enqueue(object : Callback<ApiResponse<List<Datum>>> {
                 override fun onResponse(
                     call: Call<ApiResponse<List<Datum>>>,
                     response: Response<ApiResponse<List<Datum>>>?
@@ -66,7 +65,7 @@ object GetHelpAPI : BaseApi() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        print(e as Throwable?)
+                        print(e)
 
                     }
 
@@ -77,10 +76,10 @@ object GetHelpAPI : BaseApi() {
                 override fun onFailure(call: Call<ApiResponse<List<Datum>>>, t: Throwable) {
                     t.printStackTrace()
                     if (t is SocketTimeoutException) {
-                        print(t as Throwable?)
+                        print(t)
                         afterSync(null, null, SyncState.TimeOut)
                     } else {
-                        print(t as Throwable?)
+                        print(t)
                         afterSync(null, null, SyncState.Failed)
                     }
                 }
@@ -94,12 +93,11 @@ object GetHelpAPI : BaseApi() {
         String,
         ((Data?, ApiErrorResponse?, SyncState) -> Unit)
     ) -> Unit = { country, afterSync ->
-        val requester = requester
-        val posVarApi =
+        val call =
             RestApi.getInstance(BaseUrl.PosProxy).getHelpStatus(country, manager.businessBearerToken)
 
         if (NetworkHelper.getNetworkStatus(requester.context)) {
-            posVarApi.enqueue(object : Callback<Data> {
+            call.enqueue(object : Callback<Data> {
                 override fun onResponse(
                     call: Call<Data>,
                     response: Response<Data>?
@@ -131,7 +129,7 @@ object GetHelpAPI : BaseApi() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        print(e as Throwable?)
+                        print(e)
 
                     }
 
@@ -140,10 +138,10 @@ object GetHelpAPI : BaseApi() {
                 override fun onFailure(call: Call<Data>, t: Throwable) {
                     t.printStackTrace()
                     if (t is SocketTimeoutException) {
-                        print(t as Throwable?)
+                        print(t)
                         afterSync(null, null, SyncState.TimeOut)
                     } else {
-                        print(t as Throwable?)
+                        print(t)
                         afterSync(null, null, SyncState.Failed)
                     }
                 }
