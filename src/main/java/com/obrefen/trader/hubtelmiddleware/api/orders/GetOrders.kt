@@ -20,16 +20,16 @@ internal object GetOrders :
         afterSync: (GetOrdersResponse?, error: ApiErrorResponse?, SyncState) -> Unit
     ) {
         val requester = OrdersApi.requester
-        val querier = OrdersApi.manager
+        val manager = OrdersApi.manager
         val restApi = RestApi.getInstance(BaseUrl.PosProxy)
         // A branch with a null id is sent as an empty string, not rejected.
         val call =
             restApi.getOrders(
-                branchIds = querier.businessBranch.id ?: "",
+                branchIds = manager.businessBranch.id ?: "",
                 page = page,
                 pageSize = pageSize,
                 onlineSalesOnly = filter,
-                authorizationHeader = querier.businessBearerToken
+                authorizationHeader = manager.businessBearerToken
             )
         // When offline, no request is sent. The handler gets NoInternet on the calling thread,
         // before this returns.

@@ -19,15 +19,15 @@ internal object GetSavedOrders :
         afterSync: (GetOrdersResponse?, error: ApiErrorResponse?, SyncState) -> Unit
     ) {
         val requester = OrdersApi.requester
-        val querier = OrdersApi.manager
+        val manager = OrdersApi.manager
         val restApi = RestApi.getInstance(BaseUrl.PosProxy)
         // A branch with a null id is sent as an empty string.
         val call =
             restApi.getSavedOrders(
-                branchIds = querier.businessBranch.id ?: "",
+                branchIds = manager.businessBranch.id ?: "",
                 page = page,
                 pageSize = pageSize,
-                authorizationHeader = querier.businessBearerToken
+                authorizationHeader = manager.businessBearerToken
             )
         // When offline, the request is built but never enqueued, and the handler gets NoInternet
         // at once.
