@@ -161,16 +161,16 @@ object OrdersApi : BaseApi() {
         }
     }
 
-    val getOrders = { skip: Int, take: Int, ignoreUser: Boolean,
+    val getOrders = { page: Int, pageSize: Int, onlineSalesOnly: Boolean,
                       afterSync: (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit ->
 
-        // GetOrders stores the page before reporting it; ignoreUser is its online-sales filter.
-        GetOrders(skip, take, ignoreUser, afterSync)
+        // GetOrders stores the page before reporting it; onlineSalesOnly is its online-sales filter.
+        GetOrders(page, pageSize, onlineSalesOnly, afterSync)
     }
 
-    val getSavedOrders = { skip: Int, take: Int,
+    val getSavedOrders = { page: Int, pageSize: Int,
                            afterSync: (GetOrdersResponse?, ApiErrorResponse?, SyncState) -> Unit ->
-        GetSavedOrders(skip, take, afterSync)
+        GetSavedOrders(page, pageSize, afterSync)
     }
 
     /**
