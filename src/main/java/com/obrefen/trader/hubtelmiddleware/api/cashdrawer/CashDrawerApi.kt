@@ -24,12 +24,12 @@ object CashDrawerApi : BaseApi() {
      * The contact list is ignored, and the request carries only the branch id, which is empty when
      * the branch has none. The callback receives the payload, the error body and a sync state.
      */
-    val cashDrawer: (List<HubtelContact>, trade: (PostCashDrawerRequest?, error: ApiErrorResponse?, syncState: SyncState) -> Unit) -> Unit = { _, getSync ->
+    val cashDrawer: (List<HubtelContact>, afterSync: (PostCashDrawerRequest?, error: ApiErrorResponse?, syncState: SyncState) -> Unit) -> Unit = { _, afterSync ->
         val request = PostCashDrawerRequest(branchId = manager.businessBranch.id.orEmpty())
-        val response =
+        val call =
             RestApi.getInstance(BaseUrl.PosProxy).cashDrawer(request, manager.businessBearerToken)
         if (NetworkHelper.getNetworkStatus(requester.context)) {
-            response.enqueue(object : Callback<ApiResponse<PostCashDrawerRequest>> {
+            call.enqueue(object : Callback<ApiResponse<PostCashDrawerRequest>> {
                 override fun onFailure(
                     call: Call<ApiResponse<PostCashDrawerRequest>>?,
                     t: Throwable?
@@ -37,9 +37,9 @@ object CashDrawerApi : BaseApi() {
                     t!!.printStackTrace()
                     // Timeouts are reported separately from other transport failures.
                     if (t is SocketTimeoutException)
-                        getSync(null, null, SyncState.TimeOut)
+                        afterSync(null, null, SyncState.TimeOut)
                     else
-                        getSync(null, null, SyncState.Failed)
+                        afterSync(null, null, SyncState.Failed)
                 }
 
                 override fun onResponse(
@@ -54,7 +54,7 @@ object CashDrawerApi : BaseApi() {
                                 QuickAsync({
                                     if (data != null && data.data != null) Unit else null
                                 }, {
-                                    getSync(data?.data, null, SyncState.Success)
+                                    afterSync(data?.data, null, SyncState.Success)
                                 }).execute()
                             } else {
                                 // A non-2xx body is read as a JSON object into ApiErrorResponse.
@@ -68,17 +68,17 @@ object CashDrawerApi : BaseApi() {
                                     ApiErrorResponse::class.java
                                 )
 
-                                getSync(null, result, SyncState.Error)
+                                afterSync(null, result, SyncState.Error)
                             }
                         } catch (ex: Exception) {
                             ex.printStackTrace()
-                            getSync(null, null, SyncState.Failed)
+                            afterSync(null, null, SyncState.Failed)
                         }
 
                     }
                 }
             })
         } else
-            getSync(null, null, SyncState.NoInternet)
+            afterSync(null, null, SyncState.NoInternet)
     }
 }
