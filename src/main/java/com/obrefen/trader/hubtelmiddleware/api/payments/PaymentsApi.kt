@@ -71,13 +71,13 @@ object PaymentsApi: BaseApi() {
                                 // The error body can be read only once. An empty body, non-JSON
                                 // text or a JSON array throws here and ends in Failed rather than
                                 // Error.
-                                val mError = parser.parse(response.errorBody()!!.string()).asJsonObject
+                                val errorJson = parser.parse(response.errorBody()!!.string()).asJsonObject
 
-                                val errorUtils = Gson().fromJson(mError, ApiErrorResponse::class.java)
+                                val errorResponse = Gson().fromJson(errorJson, ApiErrorResponse::class.java)
 
                                 afterSync(
                                     null,
-                                    errorUtils,
+                                    errorResponse,
                                     SyncState.Error
                                 )
                             }
@@ -131,13 +131,13 @@ object PaymentsApi: BaseApi() {
                             } else {
 
                                 val parser = JsonParser()
-                                val mError = parser.parse(response.errorBody()!!.string()).asJsonObject
+                                val errorJson = parser.parse(response.errorBody()!!.string()).asJsonObject
 
-                                val errorUtils = Gson().fromJson(mError, ApiErrorResponse::class.java)
+                                val errorResponse = Gson().fromJson(errorJson, ApiErrorResponse::class.java)
 
                                 afterSync(
                                     null,
-                                    errorUtils,
+                                    errorResponse,
                                     SyncState.Error
                                 )
                             }
@@ -168,7 +168,7 @@ object PaymentsApi: BaseApi() {
 
                 override fun onFailure(call: Call<ApiResponse2<TransactionStatusResponse>>, t: Throwable) {
                     t.printStackTrace()
-                    // Unlike the other two calls, a timeout here is reported to the caller as
+                    // As in the other two calls, a timeout here is reported to the caller as
                     // TimeOut.
                     if (t is SocketTimeoutException) {
                         afterSync(
@@ -205,11 +205,11 @@ object PaymentsApi: BaseApi() {
                                     // status text is compared case-insensitively, so "SUCCESS"
                                     // also counts.
                                     QuickAsync( {
-                                        val order1 = manager.appDatabase.orderDao().getNow(order.orderNumber)
+                                        val storedOrder = manager.appDatabase.orderDao().getNow(order.orderNumber)
 
-                                        if (order1 != null) {
-                                            order1.status = OrderStatus.Paid.name
-                                            manager.appDatabase.orderDao().update(order1)
+                                        if (storedOrder != null) {
+                                            storedOrder.status = OrderStatus.Paid.name
+                                            manager.appDatabase.orderDao().update(storedOrder)
                                         }
 
                                     }, { _: Unit ->
@@ -225,13 +225,13 @@ object PaymentsApi: BaseApi() {
                             } else {
 
                                 val parser = JsonParser()
-                                val mError = parser.parse(response.errorBody()!!.string()).asJsonObject
+                                val errorJson = parser.parse(response.errorBody()!!.string()).asJsonObject
 
-                                val errorUtils = Gson().fromJson(mError, ApiErrorResponse::class.java)
+                                val errorResponse = Gson().fromJson(errorJson, ApiErrorResponse::class.java)
 
                                 afterSync(
                                     null,
-                                    errorUtils,
+                                    errorResponse,
                                     SyncState.Error
                                 )
                             }
