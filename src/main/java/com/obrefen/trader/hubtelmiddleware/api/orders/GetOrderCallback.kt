@@ -37,12 +37,12 @@ class GetOrderCallback(
             try {
                 if (response.isSuccessful) {
 
-                    val response1: GetOrderResponse? = response.body()
+                    val body: GetOrderResponse? = response.body()
                     // The first block prepares the order and inserts it. onSuccess receives
-                    // response1 itself, not the block's result.
-                    MicroTask.launch({ response1?.data?.let { data -> data.prepareOrderForStorage(); OrdersApi.manager.appDatabase.orderDao().insert(data); data} },
+                    // body itself, not the block's result.
+                    MicroTask.launch({ body?.data?.let { data -> data.prepareOrderForStorage(); OrdersApi.manager.appDatabase.orderDao().insert(data); data} },
                         {
-                            onSuccess(response1, null, SyncState.Success)
+                            onSuccess(body, null, SyncState.Success)
                         })
 
                 } else {

@@ -37,12 +37,12 @@ class GetOrderWithOrderCallback(
             try {
                 if (response.isSuccessful) {
 
-                    val response1: GetOrderResponse? = response.body()
+                    val body: GetOrderResponse? = response.body()
 
                     // The first block prepares the order and inserts it. The second block reads
-                    // response1, not the value the first block returned.
+                    // body, not the value the first block returned.
                     QuickAsync({
-                        response1?.data?.let { data ->
+                        body?.data?.let { data ->
                             data.prepareOrderForStorage()
                             // keep the locally known payment and delivery details on the fetched order
                             data.paymentRequest = order.paymentRequest
@@ -54,8 +54,8 @@ class GetOrderWithOrderCallback(
                     }, {
                         // onSuccess fires only when the body and its data are both non-null.
                         // Otherwise onFailed is called.
-                        if (response1?.data == null) onFailed(response1, null, SyncState.Failed)
-                        response1?.also { res ->
+                        if (body?.data == null) onFailed(body, null, SyncState.Failed)
+                        body?.also { res ->
                             res.data?.also { data ->
                                 res.data = data
                                 onSuccess(res, null, SyncState.Success)

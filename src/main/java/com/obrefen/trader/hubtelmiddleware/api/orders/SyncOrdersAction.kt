@@ -50,7 +50,7 @@ internal object SyncOrdersAction :
                         try {
                             response?.let { res ->
                                 if (res.isSuccessful) {
-                                    val response1 = res.body()
+                                    val body = res.body()
                                     var stored = true
                                     QuickAsync(
                                         {
@@ -58,7 +58,7 @@ internal object SyncOrdersAction :
                                             // place, then the whole list is inserted in one call.
                                             // A null body or null data inserts nothing.
                                             try {
-                                                response1?.data?.map {
+                                                body?.data?.map {
                                                     it.prepareOrderForStorage()
                                                     it
                                                 }?.also {
@@ -75,7 +75,7 @@ internal object SyncOrdersAction :
                                             // Callers receive the list the server returned, not
                                             // the orders that were sent.
                                             if (stored) {
-                                                afterSync(response1?.data, null, SyncState.Success)
+                                                afterSync(body?.data, null, SyncState.Success)
                                             } else {
                                                 afterSync(null, null, SyncState.Failed)
                                             }
@@ -86,10 +86,10 @@ internal object SyncOrdersAction :
                                     // into ApiErrorResponse and reported as Error.
                                     val jsonParser: JsonParser = JsonParser()
                                     @SuppressWarnings("ConstantConditions")
-                                    val jsonObject1 =
+                                    val errorJson =
                                         jsonParser.parse(res.errorBody()!!.string()).asJsonObject
                                     val errorResponse: ApiErrorResponse =
-                                        Gson().fromJson(jsonObject1, ApiErrorResponse::class.java)
+                                        Gson().fromJson(errorJson, ApiErrorResponse::class.java)
                                     afterSync(null, errorResponse, SyncState.Error)
                                 }
                             }

@@ -50,10 +50,10 @@ internal object SyncSavedOrderAction :
                         try {
                             response?.let { res ->
                                 if (res.isSuccessful) {
-                                    val response1 = res.body()
+                                    val body = res.body()
                                     QuickAsync(
                                         {
-                                            response1?.data?.let {
+                                            body?.data?.let {
                                                 // The server's copy is prepared as a saved order so
                                                 // it is stored as one.
                                                 it.prepareOrderForStorage(
@@ -68,7 +68,7 @@ internal object SyncSavedOrderAction :
                                         {
                                             // A null body or null data still reports Success, with
                                             // a null order.
-                                            afterSync(response1?.data, null, SyncState.Success)
+                                            afterSync(body?.data, null, SyncState.Success)
                                         }
                                     ).execute()
                                 } else {
@@ -77,10 +77,10 @@ internal object SyncSavedOrderAction :
                                     // below.
                                     val jsonParser: JsonParser = JsonParser()
                                     @SuppressWarnings("ConstantConditions")
-                                    val jsonObject1 =
+                                    val errorJson =
                                         jsonParser.parse(res.errorBody()!!.string()).asJsonObject
                                     val errorResponse: ApiErrorResponse =
-                                        Gson().fromJson(jsonObject1, ApiErrorResponse::class.java)
+                                        Gson().fromJson(errorJson, ApiErrorResponse::class.java)
                                     afterSync(null, errorResponse, SyncState.Error)
                                 }
                             }
