@@ -11,9 +11,9 @@ internal class UpdateEmployeeStore(
      * null and writes nothing when the response or its data is null.
      */
     override fun invoke(): Unit? =
-        response?.data?.let { order1 ->
-            callback.order.employeeId = order1.employeeId
-            callback.order.employeeName = order1.employeeName
+        response?.data?.let { serverOrder ->
+            callback.order.employeeId = serverOrder.employeeId
+            callback.order.employeeName = serverOrder.employeeName
             callback.order.isActive = false
             OrdersApi.manager.appDatabase.orderDao().update(callback.order)
             Unit
