@@ -22,11 +22,11 @@ object Momo: PaymentCore() {
     val paymentSteps: MutableList<PrimaryStepperItem>
         get() {
             val steps = mutableListOf<PrimaryStepperItem>()
-            val sub2Message = "Creating order and sending payment prompt - ${cartHelper.customer.currentCustomer.phoneNumber}"
+            val createOrderTitle = "Creating order and sending payment prompt - ${cartHelper.customer.currentCustomer.phoneNumber}"
             steps.add(
                 PrimaryStepperItem(
                     "1",
-                    sub2Message,
+                    createOrderTitle,
                     "",
                     "",
                     isProcessing = true,
@@ -65,7 +65,7 @@ object Momo: PaymentCore() {
                                     // Delivery orders also create an ecommerce order. The step
                                     // completes without waiting for this call's result.
                                     createEcommerceOrderIf(order.hasDelivery(), it)
-                                    launchMicroTask(it)
+                                    markOrderPaid(it)
                                 }
                                 else -> {
                                     // handleError takes a non-null message, so a missing one
@@ -107,7 +107,7 @@ object Momo: PaymentCore() {
      * The local status update runs in the background, and the step completes only after it
      * finishes.
      */
-    fun launchMicroTask(orderProcess: OrderProcess) =
+    fun markOrderPaid(orderProcess: OrderProcess) =
         MicroTask.launch(backgroundTask = {
             // Mark the stored order as paid, if it exists locally
             manager.appDatabase.orderDao().getNow(order.orderNumber)
