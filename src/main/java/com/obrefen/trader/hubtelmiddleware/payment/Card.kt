@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 object Card : PaymentCore() {
 
-    lateinit var cPmanager: CardPaymentProcessManager
+    lateinit var cardPaymentManager: CardPaymentProcessManager
 
     /**
      * Placeholder until step 1 returns; cardPayment reads this field, so the charge uses whichever
@@ -64,7 +64,7 @@ object Card : PaymentCore() {
 
         // A new manager replaces the field on every call; the callbacks read the field, so they
         // act on the latest one.
-        cPmanager =  CardPaymentProcessManager(object : BaseProtocol {
+        cardPaymentManager =  CardPaymentProcessManager(object : BaseProtocol {
             override fun getContext(): Context? {
                 return resourceHelper.context
             }
@@ -74,7 +74,7 @@ object Card : PaymentCore() {
 
                 // The transaction continues as soon as the start data arrives; nothing waits for
                 // user input here.
-                cPmanager.continueTransactionAsync()
+                cardPaymentManager.continueTransactionAsync()
             }
 
             override fun updateStatus(text: String?) {
@@ -113,7 +113,7 @@ object Card : PaymentCore() {
             }
 
         }, chargeCardRequest, resourceHelper.context)
-        cPmanager.startTransactionPrechecks(activity)
+        cardPaymentManager.startTransactionPrechecks(activity)
 
     }
 
