@@ -82,16 +82,16 @@ object CartHelper : CartCore() {
                 // the same ids; any order line it finds no match for becomes a quick-sale item built
                 // from the order's own name, price and quantity.
                 if (fullList.none { storeItem -> storeItem.id == cleanItemId }) {
-                    val cartItem = StoreItem(id = cleanItemId).apply {
+                    val quickSaleItem = StoreItem(id = cleanItemId).apply {
                         name = it.name
                         sellingPrice = it.unitPrice
                         cartQuantity = it.quantity ?: 0
                     }
 
-                    cartItem.storeItemType =
+                    quickSaleItem.storeItemType =
                         StoreItemType.QuickSaleItem
 
-                    fullList.add(cartItem)
+                    fullList.add(quickSaleItem)
                 }
             }
 
