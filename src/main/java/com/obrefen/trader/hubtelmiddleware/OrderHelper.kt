@@ -176,42 +176,42 @@ object OrderHelper {
         MicroTask.launch({
 
             orders.forEach { order ->
-                val resetOrder = order.copy()
+                val orderCopy = order.copy()
 
                 // Only paid orders are counted. Paid online orders go to pickedUp alone and are
                 // never added to `all`. That keeps online totals out of the channel percentages in
                 // getManagerSummary.
-                if (resetOrder.isPaid) {
-                    if (resetOrder.isOnline()) {
-                        addOrderToSummary(summary.pickedUp, resetOrder)
+                if (orderCopy.isPaid) {
+                    if (orderCopy.isOnline()) {
+                        addOrderToSummary(summary.pickedUp, orderCopy)
                     } else {
                         // The stored type is lowercased before matching, and "mobilemoney" and
                         // "mobile money" are taken as Momo as well.
-                        when (resetOrder.payment?.paymentType?.lowercase()) {
+                        when (orderCopy.payment?.paymentType?.lowercase()) {
                             PaymentType.Cash.label -> {
-                                addOrderToSummary(summary.cash, resetOrder)
+                                addOrderToSummary(summary.cash, orderCopy)
                             }
 
                             PaymentType.Momo.label, "mobilemoney", "mobile money" -> {
-                                addOrderToSummary(summary.momo, resetOrder)
+                                addOrderToSummary(summary.momo, orderCopy)
                             }
 
                             PaymentType.Hubtel.label -> {
-                                addOrderToSummary(summary.hubtel, resetOrder)
+                                addOrderToSummary(summary.hubtel, orderCopy)
                             }
 
                             PaymentType.BankCard.label -> {
-                                addOrderToSummary(summary.card, resetOrder)
+                                addOrderToSummary(summary.card, orderCopy)
                             }
 
                             PaymentType.GHQR.label -> {
-                                addOrderToSummary(summary.ghqr, resetOrder)
+                                addOrderToSummary(summary.ghqr, orderCopy)
                             }
                         }
 
                         // Offline paid orders with an unrecognised payment type still count here,
                         // so the five channel totals can add up to less than `all`.
-                        addOrderToSummary(summary.all, resetOrder)
+                        addOrderToSummary(summary.all, orderCopy)
                     }
                 }
             }
@@ -455,12 +455,12 @@ object OrderHelper {
         // order on success, or the local one otherwise.
         if (sync || order.isCommissionService) {
 
-            syncOrder(order) { orderInFunc, syncState, apiErrorResponse ->
+            syncOrder(order) { syncedOrder, syncState, apiErrorResponse ->
                 if (syncState != SyncState.Success) {
                     updateOrderStatus(order, OrderStatus.Failed)
 
                 }
-                after(orderInFunc, syncState, apiErrorResponse)
+                after(syncedOrder, syncState, apiErrorResponse)
             }
         } else {
             // The caller is told Success before the upload starts. The background sync's result is
