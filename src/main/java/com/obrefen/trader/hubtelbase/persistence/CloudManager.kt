@@ -145,9 +145,9 @@ object CloudManager {
         }
 
         val commits = writes.chunked(500).map { chunk ->
-            val registerTask = firebaseStore.batch()
-            chunk.forEach { registerTask.set(it.first, it.second) }
-            registerTask.commit()
+            val batch = firebaseStore.batch()
+            chunk.forEach { batch.set(it.first, it.second) }
+            batch.commit()
         }
 
         Tasks.whenAll(commits).addOnSuccessListener {
