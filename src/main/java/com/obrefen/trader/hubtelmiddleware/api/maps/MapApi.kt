@@ -1,7 +1,6 @@
 package com.obrefen.trader.hubtelmiddleware.api.maps
 
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.obrefen.trader.hubtelbase.BaseUrl
@@ -57,7 +56,7 @@ object MapApi: BaseApi(){
                                     // A missing error body or a non-object error payload throws
                                     // here and is reported as Failed, not Error.
                                     val errorObject = errorParser.parse(response.errorBody()!!.string()).asJsonObject
-                                    val error = Gson().fromJson(errorObject as JsonElement, ApiErrorResponse2::class.java)
+                                    val error = Gson().fromJson(errorObject, ApiErrorResponse2::class.java)
                                     afterSync(null, error, SyncState.Error)
                                 }
                             }
