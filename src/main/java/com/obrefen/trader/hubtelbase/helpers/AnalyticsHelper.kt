@@ -119,8 +119,8 @@ object AnalyticsHelper {
         // These keys are written after makeBundleOf, alongside the generic checkout_time. For
         // example, time 42 gives checkout_time_<payment label> = 42 and
         // checkout_time_channel_<channel> = 42.
-        bundle.putInt("${AnalyticsKey.CheckoutTime.label}_${paymentType.label}","$time".toInt())
-        bundle.putInt("${AnalyticsKey.CheckoutTime.label}$bundleKey","$time".toInt())
+        bundle.putInt("${AnalyticsKey.CheckoutTime.label}_${paymentType.label}",time)
+        bundle.putInt("${AnalyticsKey.CheckoutTime.label}$bundleKey",time)
         // The amount keys use order.total, while cart_total uses totalAmountDue.
         bundle.putDouble("${AnalyticsKey.CheckoutAmount.label}_${paymentType.label}",order.total)
         bundle.putDouble("${AnalyticsKey.CheckoutAmount.label}$bundleKey",order.total)
