@@ -134,8 +134,7 @@ object InventoryItemVariantHelper {
         }
         // Chip texts are already capitalized, so color "Red" and size "L" give "RedL", which
         // matches the combination key.
-        val ret_str = sorted.joinToString("")
-        onReturn(ret_str)
+        onReturn(sorted.joinToString(""))
     }
 
     fun checkIfItemVariantExist(
