@@ -58,7 +58,7 @@ internal object ServiceFlowRequestHandler :
                             // ServiceFlowResponse. Anything else throws, and the catch reports
                             // Failed instead of Error.
                             val json =
-                                    parser.parse(response!!.errorBody()!!.string()).asJsonObject
+                                    parser.parse(response.errorBody()!!.string()).asJsonObject
                             val error = Gson().fromJson(json, ServiceFlowResponse::class.java)
                             afterSync(null, error, SyncState.Error)
                         }

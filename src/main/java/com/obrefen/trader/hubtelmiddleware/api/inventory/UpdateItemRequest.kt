@@ -70,7 +70,7 @@ internal object UpdateItemRequest :
                             // The error body must be a JSON object matching ApiErrorResponse.
                             // Otherwise the parse throws, and the catch reports Failed instead of
                             // Error.
-                            val json = parser.parse(response!!.errorBody()!!.string()).asJsonObject
+                            val json = parser.parse(response.errorBody()!!.string()).asJsonObject
                             val error = Gson().fromJson(json, ApiErrorResponse::class.java)
                             afterSync(null, error, SyncState.Error)
                         }
