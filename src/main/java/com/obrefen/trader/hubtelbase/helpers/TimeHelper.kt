@@ -94,7 +94,7 @@ object TimeHelper {
 
     fun getCurrentMonth(): String {
         // Date.month is 0-based, so it indexes the month array directly.
-        val monthName = month[Calendar.getInstance().time.month].toString()
+        val monthName = month[Calendar.getInstance().time.month]
         val year = (Calendar.getInstance().time.year + 1900)
 
         return "$monthName $year"
@@ -288,9 +288,9 @@ object TimeHelper {
     fun getTimeBetween(now: String, time: String): String {
         try {
             var time: String =
-                time.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[1].toString()
+                time.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[1]
             var now: String =
-                now.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[1].toString()
+                now.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[1]
 
             val sdf = SimpleDateFormat("HH:mm:ss")
             sdf.timeZone = TimeZone.getTimeZone("UTC");
