@@ -140,9 +140,9 @@ object CurrencyHelper {
 
     fun formatMoneyWithoutCurrency(number: String?): String {
         return if (number != null) {
-            formatNumber(number).toString()
+            formatNumber(number)
         } else {
-            formatNumber(0).toString()
+            formatNumber(0)
         }
     }
 
@@ -157,9 +157,9 @@ object CurrencyHelper {
 
     fun unFormatMoneyWithouCurrency(number: String?): String {
         return if (number != null) {
-            unFormatMoney(number.toString())
+            unFormatMoney(number)
         } else
-            unFormatMoney(number).toString()
+            unFormatMoney(number)
 
     }
 }
