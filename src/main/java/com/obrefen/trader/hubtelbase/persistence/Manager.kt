@@ -6,6 +6,7 @@ import com.billkainkoom.ogya.shared.QuickAsync
 import com.google.gson.Gson
 import com.obrefen.trader.hubtelbase.App
 import com.obrefen.trader.hubtelbase.persistence.database.AppDatabase
+import com.obrefen.trader.hubtelbase.persistence.database.DatabaseVersion
 import com.obrefen.trader.hubtelbase.persistence.database.models.Business
 import com.obrefen.trader.hubtelbase.persistence.database.models.BusinessBranch
 import com.obrefen.trader.hubtelbase.persistence.database.models.BusinessEmployee
@@ -158,10 +159,10 @@ object Manager {
      * a change on every call.
      */
     fun setDatabaseVersion(){
-        setSharedPreference("DATABASE_VERSION",85.toString())
+        setSharedPreference("DATABASE_VERSION",DatabaseVersion.toString())
     }
 
-    fun databaseSchemaChanged() = getSharedPreference("DATABASE_VERSION") != 85.toString()
+    fun databaseSchemaChanged() = getSharedPreference("DATABASE_VERSION") != DatabaseVersion.toString()
     
     /**
      * Tables are cleared before preferences, so a failure in clearTables leaves the stored tokens
