@@ -2,6 +2,7 @@ package com.obrefen.trader.hubtelmiddleware.payment
 
 import android.app.Activity
 import android.os.Handler
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.helpers.AnalyticsHelper
 import com.obrefen.trader.hubtelbase.helpers.PaymentType
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
@@ -71,7 +72,7 @@ object PaymentHelper : PaymentCore() {
                     notify,
                     after
                 )
-            }, 800)
+            }, Constants.STEPPER_DELAY_TIME.toLong())
         }
 
         val stepToExhibit: PrimaryStepperItem = stepToExecute.copy()
