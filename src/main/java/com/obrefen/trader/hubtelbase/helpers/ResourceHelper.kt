@@ -17,6 +17,7 @@ import com.billkainkoom.ogya.quickpermissions.PermissionHelper
 import com.bumptech.glide.Glide
 import com.google.zxing.integration.android.IntentIntegrator
 import com.obrefen.trader.hubtelbase.App
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.extensions.NumberTextWatcherForThousand
 import java.io.ByteArrayOutputStream
 
@@ -83,7 +84,7 @@ object ResourceHelper {
         if (!permissionHelper.arePermissionsGranted(Manifest.permission.CAMERA)) {
             // The scanner opens here only if requestPermissions returns true. Otherwise it stays
             // closed.
-            if (permissionHelper.requestPermissions(100, Manifest.permission.CAMERA)) {
+            if (permissionHelper.requestPermissions(Constants.CAMERA_REQUEST, Manifest.permission.CAMERA)) {
                 openScanner(activity)
             }
 
