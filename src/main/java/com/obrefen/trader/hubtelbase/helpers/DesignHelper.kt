@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import com.obrefen.trader.hubtelbase.App
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.R
 import com.obrefen.trader.hubtelbase.extensions.getIntOfString
 
@@ -117,7 +118,7 @@ object DesignHelper {
 
     fun supportsLandscapeMode(): Boolean {
         // Wider than 800 dp counts as landscape-capable. Everything else is treated as mobile.
-        return (screenWidth > 800)
+        return (screenWidth > Constants.LargeScreenStartPoint)
     }
 
     fun isMobile(): Boolean {
