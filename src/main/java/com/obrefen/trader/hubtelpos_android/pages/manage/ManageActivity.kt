@@ -14,6 +14,7 @@ import com.billkainkoom.ogya.quicklist.ListableAdapter
 import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.example.hubtelpeds.CardConnectionManager
 import com.obrefen.trader.hubtelbase.CardList
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ActivityManageBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentBottomMenuBinding
@@ -205,7 +206,7 @@ class ManageActivity : PosDeviceActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9009){
+        if (requestCode == Constants.PAIRCARD_FROM_SETTINGS){
             try {
                 // If the constructor throws, the assignment is skipped, the previous manager is
                 // kept, and no dialog is shown.

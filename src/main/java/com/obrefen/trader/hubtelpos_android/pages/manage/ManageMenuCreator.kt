@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.billkainkoom.ogya.quicklist.Listable
 import com.example.hubtelpeds.CardConnectionManager
 import com.obrefen.trader.hubtelbase.CardList
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.helpers.Helper
 import com.obrefen.trader.hubtelbase.persistence.Manager
 import com.obrefen.trader.hubtelpos_android.R
@@ -125,9 +126,9 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
                                 // opens so the user can pair one.
                                 val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
                                 // The result arrives in the activity's onActivityResult with
-                                // request code 9009, so the handler there must check the same
+                                // request code PAIRCARD_FROM_SETTINGS, so the handler there must check the same
                                 // value.
-                                manageActivity.startActivityForResult(intent, 9009)
+                                manageActivity.startActivityForResult(intent, Constants.PAIRCARD_FROM_SETTINGS)
                             }
                         }
                 ),
