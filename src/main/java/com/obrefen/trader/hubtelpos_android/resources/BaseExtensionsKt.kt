@@ -330,9 +330,9 @@ fun ResourceHelper.startCamera(
     navigateBackwardsAfterCapture: Boolean = false
 ) {
     if (!permissionHelper.arePermissionsGranted(Manifest.permission.CAMERA)) {
-        // Uses request code 100. The camera opens now only if requestPermissions returns true;
+        // Uses request code CAMERA_REQUEST. The camera opens now only if requestPermissions returns true;
         // otherwise nothing happens here.
-        if (permissionHelper.requestPermissions(100, Manifest.permission.CAMERA)) {
+        if (permissionHelper.requestPermissions(Constants.CAMERA_REQUEST, Manifest.permission.CAMERA)) {
             Navigation.openCamera(navigateBackwardsAfterCapture)
         }
     } else {
