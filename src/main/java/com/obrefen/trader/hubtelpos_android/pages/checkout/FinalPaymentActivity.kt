@@ -14,6 +14,7 @@ import com.billkainkoom.ogya.quicklist.ListableAdapter
 import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.hubtel.hubtelprinters.PrinterManager
 import com.hubtel.hubtelprinters.receiptbuilder.HubtelDeviceInfo
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ActivityFinalPaymentBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentPrimaryStepperBinding
@@ -50,7 +51,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
     private var restartMenu: MenuItem? = null
     private var counterMenu: MenuItem? = null
     private lateinit var timer: Timer
-    var timeLimit = 37
+    var timeLimit = Constants.TimeLimit
     private lateinit var context: Context
     private var startTime = ""
     private var saleCompleted = false
@@ -144,7 +145,7 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
                     // onCreateOptionsMenu hides the counter and shows restart after
                     // invalidateOptionsMenu.
                     timer.cancel()
-                    timeLimit = 37
+                    timeLimit = Constants.TimeLimit
                     showTimer = false
                     runOnUiThread {
                         invalidateOptionsMenu()
