@@ -298,16 +298,16 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
         // hold at least index items.
         if (index > 0) {
             val secondaryItem = listAdapterSecondaryStepper.listables[index - 1]
-            val secondaryStepper = listAdapterPrimaryStepper.listables[index - 1]
+            val previousPrimaryItem = listAdapterPrimaryStepper.listables[index - 1]
             secondaryItem.isActive = true
             // Summary item 0 is left as head.
             if (index > 1) {
                 secondaryItem.isHead = false
             }
-            secondaryStepper.isProcessing = false
-            secondaryStepper.subtitle = ""
-            secondaryStepper.primaryStepperAction.displayed = false
-            listAdapterPrimaryStepper.replaceAt(index - 1, secondaryStepper)
+            previousPrimaryItem.isProcessing = false
+            previousPrimaryItem.subtitle = ""
+            previousPrimaryItem.primaryStepperAction.displayed = false
+            listAdapterPrimaryStepper.replaceAt(index - 1, previousPrimaryItem)
             listAdapterSecondaryStepper.replaceAt(index - 1, secondaryItem)
             // Redraws the summary row after the replace.
             listAdapterSecondaryStepper.notifyDataSetChanged()
@@ -325,17 +325,17 @@ class FinalPaymentActivity : BaseActivity(), PrinterHelper {
             return
         }
 
-        val alIndex: Int = listAdapterPrimaryStepper.listables.lastIndex
-        val sdIndex: Int = listAdapterSecondaryStepper.listables.lastIndex
+        val primaryLastIndex: Int = listAdapterPrimaryStepper.listables.lastIndex
+        val secondaryLastIndex: Int = listAdapterSecondaryStepper.listables.lastIndex
 
-        val secondaryItem = listAdapterPrimaryStepper.listables.last()
-        val secondaryStepper = listAdapterSecondaryStepper.listables.last()
+        val primaryItem = listAdapterPrimaryStepper.listables.last()
+        val secondaryItem = listAdapterSecondaryStepper.listables.last()
 
-        secondaryStepper.isActive = true
-        secondaryItem.isProcessing = false
+        secondaryItem.isActive = true
+        primaryItem.isProcessing = false
 
-        listAdapterSecondaryStepper.replaceAt(sdIndex, secondaryStepper)
-        listAdapterPrimaryStepper.replaceAt(alIndex, secondaryItem)
+        listAdapterSecondaryStepper.replaceAt(secondaryLastIndex, secondaryItem)
+        listAdapterPrimaryStepper.replaceAt(primaryLastIndex, primaryItem)
     }
 
     private fun completeSale(order: Order?) {
