@@ -9,6 +9,7 @@ import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.ListableAdapter
 import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.obrefen.trader.hubtelbase.CardList
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentManageCategoryBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentManageCategoryItemBinding
@@ -59,7 +60,7 @@ class ComponentManageCategory(
     private fun loadCategory(binding : ComponentManageCategoryBinding, listables : List<StoreInventoryCategory>){
         // Wider screens get 200 px per column, others 150 px. Integer division, so 1080 gives 5
         // columns and 720 gives 4.
-        val columns = if (DesignHelper.screenWidth > 800) DesignHelper.screenWidth / 200 else DesignHelper.screenWidth / 150
+        val columns = if (DesignHelper.screenWidth > Constants.LargeScreenStartPoint) DesignHelper.screenWidth / 200 else DesignHelper.screenWidth / 150
         listableAdapter = ListableHelper.loadList(
             context = binding.recyclerView.context,
             recyclerView = binding.recyclerView,

@@ -11,6 +11,7 @@ import com.billkainkoom.ogya.quicklist.ListableAdapter
 import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.obrefen.trader.hubtelbase.CardList
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentEmptyLargeBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentManageCustomerBinding
@@ -60,7 +61,7 @@ class ComponentManageCustomer(
 
         // Span count is screen width divided by 200 above 800, else by 150, using integer
         // division: 1200 gives 6 columns, 720 gives 4.
-        val width = if (DesignHelper.screenWidth > 800) {
+        val width = if (DesignHelper.screenWidth > Constants.LargeScreenStartPoint) {
             DesignHelper.screenWidth / 200
         } else {
             DesignHelper.screenWidth / 150

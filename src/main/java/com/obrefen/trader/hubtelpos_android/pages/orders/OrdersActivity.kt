@@ -14,6 +14,7 @@ import com.hubtel.hubtelprinters.PrinterManager
 import com.hubtel.hubtelprinters.receiptbuilder.HubtelDeviceInfo
 import com.obrefen.trader.hubtelbase.CardList
 import com.obrefen.trader.hubtelbase.CardObject
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.databinding.ActivityOrdersBinding
 import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
@@ -83,8 +84,7 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
     override fun onResume() {
         super.onResume()
         val screenWidth: Int = designHelper.screenWidth
-        constants
-        if (screenWidth > 800) {
+        if (screenWidth > Constants.LargeScreenStartPoint) {
             ordersBinding.ordersInvoice.root.show()
         } else {
             ordersBinding.ordersInvoice.root.gone()

@@ -7,6 +7,7 @@ import com.billkainkoom.ogya.quicklist.ListableAdapter
 import com.billkainkoom.ogya.quicklist.ListableHelper
 import com.billkainkoom.ogya.quicklist.ListableType
 import com.obrefen.trader.hubtelbase.CardList
+import com.obrefen.trader.hubtelbase.Constants
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentCheckoutSelectCustomerBinding
 import com.obrefen.trader.hubtelbase.databinding.ComponentEmptyLargeBinding
@@ -57,7 +58,7 @@ class ComponentCheckoutSelectCustomer(
         // Wide screens (over 800) get one column per 200 px and narrower ones one per 150 px. For
         // example, 1200 gives 6 columns and 600 gives 4.
         val gridSpan: Int
-        if (DesignHelper.screenWidth > 800) {
+        if (DesignHelper.screenWidth > Constants.LargeScreenStartPoint) {
             gridSpan = DesignHelper.screenWidth / 200
         } else {
             gridSpan = DesignHelper.screenWidth / 150
