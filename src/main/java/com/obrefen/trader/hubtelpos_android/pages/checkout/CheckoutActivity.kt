@@ -30,7 +30,6 @@ import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.R
 import com.obrefen.trader.hubtelpos_android.components.ComponentSaleCustomer
 import com.obrefen.trader.hubtelpos_android.components.checkout.ComponentCheckout
-import com.obrefen.trader.hubtelpos_android.components.checkout.pages.CoreCheckoutComponent
 import com.obrefen.trader.hubtelpos_android.pages.BaseActivity
 import com.obrefen.trader.hubtelpos_android.pages.makesale.MakeSaleViewModel
 import com.obrefen.trader.hubtelpos_android.pages.sales.SalesViewModel
@@ -81,7 +80,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
             )
         context = this
         componentSaleCustomer = ComponentSaleCustomer(checkoutBinding.customerDetail,
-            this as BaseActivity, salesViewModel)
+            this, salesViewModel)
         componentCheckout = ComponentCheckout(this, checkoutBinding.checkout)
 
         setObservers()
@@ -148,7 +147,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
             // component for it, the back press does nothing.
             val previousPageKey = componentCheckout.componentStack.last()
             val previousComponent =
-                componentCheckout.componentStackHash[previousPageKey] as CoreCheckoutComponent?
+                componentCheckout.componentStackHash[previousPageKey]
             previousComponent?.onBackTapped()
         }
     }
@@ -264,7 +263,7 @@ class CheckoutActivity : BaseActivity(), GoogleApiClient.OnConnectionFailedListe
 
     fun showCustomerDialog(proceed: () -> Unit = {}) {
         helper.cartHelper.showCustomers(customers,
-            this as BaseActivity,
+            this,
             salesViewModel,
             this.activeCartTab,
             { _: Customer -> proceed() }
