@@ -95,7 +95,7 @@ class OrdersActivity : BaseActivity(), PrinterHelper {
         componentOrder.render(ordersBinding.orders, listable = CardList())
         componentOrderInvoice.render(
             ordersBinding.ordersInvoice,
-            CardObject() as Listable
+            CardObject()
         )
     }
 

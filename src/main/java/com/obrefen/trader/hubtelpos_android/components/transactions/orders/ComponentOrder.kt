@@ -146,7 +146,7 @@ class ComponentOrder(
       dialog.dismiss()
     }
     
-    invoice.render(binding1.componentOrderInvoice, CardObject() as Listable)
+    invoice.render(binding1.componentOrderInvoice, CardObject())
     invoice.update(order)
     
     dialog.window?.attributes?.windowAnimations = R.style.FullScreenDialogAnimation
