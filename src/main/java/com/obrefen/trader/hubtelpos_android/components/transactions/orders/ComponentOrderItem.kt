@@ -1,6 +1,5 @@
 package com.obrefen.trader.hubtelpos_android.components.transactions.orders
 
-import android.view.View
 import com.obrefen.trader.hubtelbase.App
 import com.obrefen.trader.hubtelbase.ListableTypes
 import com.obrefen.trader.hubtelbase.databinding.ComponentOrderItemBinding
@@ -30,7 +29,7 @@ object ComponentOrderItem : CoreComponent<ComponentOrderItemBinding, Order>() {
             if (summary.text.toString().isEmpty()) {
                 summary.gone()
             } else {
-                (summary as View).show()
+                summary.show()
             }
 
             if (listable.isActive) {

@@ -38,7 +38,7 @@ object ComponentSalesItem : CoreComponent<ComponentSaleItemBinding, Order>() {
             if (summary.text.toString().isEmpty()) {
                 summary.gone()
             } else {
-                (summary as View).show()
+                summary.show()
             }
 
             if (listable.isActive) {
