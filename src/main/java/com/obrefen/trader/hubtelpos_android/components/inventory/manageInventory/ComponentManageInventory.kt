@@ -44,12 +44,12 @@ class ComponentManageInventory(
   private var itemsObserver: Observer<PagedList<StoreItem>>? = null
 
   /**
-   * The owner must be an Activity, since it is cast to both Activity and Context here; any other
-   * owner throws ClassCastException when this component is built.
+   * The owner must be an Activity, since it is cast to Activity here and also passed as the
+   * Context; any other owner throws ClassCastException when this component is built.
    */
   var permissionHelper: PermissionHelper = PermissionHelper(
     lifecycleOwner as Activity,
-    lifecycleOwner as Context
+    lifecycleOwner
   )
 
   override fun listableType() = ListableTypes.inventory

@@ -51,10 +51,10 @@ class ComponentTransientInventory(
     }
 
     /**
-     * Both casts run when the component is constructed, so a lifecycleOwner that is not an
+     * The cast runs when the component is constructed, so a lifecycleOwner that is not an
      * Activity fails here rather than on the first camera or scan click.
      */
-    var permissionHelper = PermissionHelper(lifecycleOwner as Activity, lifecycleOwner as Context)
+    var permissionHelper = PermissionHelper(lifecycleOwner as Activity, lifecycleOwner)
 
     override fun render(binding: ComponentTransientInventoryBinding, listable: CardList<TransientStoreItem>) {
         this.binding = binding
