@@ -9,7 +9,6 @@ import com.obrefen.trader.hubtelbase.extensions.convertToLocalPhoneNumber
 import com.obrefen.trader.hubtelbase.helpers.PaymentType
 import com.obrefen.trader.hubtelbase.persistence.database.models.Customer
 import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
-import com.obrefen.trader.hubtelmiddleware.payment.PaymentCore
 import com.obrefen.trader.hubtelmiddleware.payment.paymentHelper
 import com.obrefen.trader.hubtelpos_android.R
 
@@ -50,7 +49,7 @@ object ComponentSaveOrders : CoreComponent<ComponentSaveOrderBinding, CardObject
                         )
                     )
                 // Save the cart as an unpaid order, then clear the cart
-                (helper.paymentHelper as PaymentCore)
+                helper.paymentHelper
                     .createOrder(PaymentType.NoPayment, isSavedOrder = true) { _, _, _ ->
                         helper.cartHelper.deleteCart(helper.cartHelper.getCartId()) {
                             // proceed runs only after the cart is deleted, which happens only

@@ -24,7 +24,6 @@ import com.obrefen.trader.hubtelbase.extensions.load
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.helpers.Helper
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
-import com.obrefen.trader.hubtelmiddleware.cart.CartCore
 import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelmiddleware.inventory.InventoryItemVariantHelper
 import com.obrefen.trader.hubtelpos_android.R
@@ -171,7 +170,7 @@ public object ComponentInventoryItemDialog {
             // type the tap is ignored and the dialog stays open.
             binding.positiveButton.setOnClickListener {
                 if (storeItem?.getStoreItemType_2() == StoreItem.StoreItemTypes.Product) {
-                    run { storeItem?.let { (Helper.cartHelper as CartCore).addToCart(arrayOf(it), hasVariant = true, passedItemQuantity = quantitySet) {} } }
+                    run { storeItem?.let { Helper.cartHelper.addToCart(arrayOf(it), hasVariant = true, passedItemQuantity = quantitySet) {} } }
                     // The helper's selection outlives this dialog, so it is emptied here or the
                     // next dialog would start with these choices.
                     InventoryItemVariantHelper.selection.values.clear()

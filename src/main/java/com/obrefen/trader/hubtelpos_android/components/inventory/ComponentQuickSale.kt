@@ -16,7 +16,6 @@ import com.obrefen.trader.hubtelbase.extensions.NumberTextWatcherForThousand
 import com.obrefen.trader.hubtelbase.extensions.cleanNumber
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreItemType
-import com.obrefen.trader.hubtelmiddleware.cart.CartCore
 import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelpos_android.Navigation
 import com.obrefen.trader.hubtelpos_android.R
@@ -89,7 +88,7 @@ object ComponentQuickSale : CoreComponent<ComponentQuickSaleBinding, CardList<Ke
     private fun addToCart(binding: ComponentQuickSaleBinding, name: String, price: Double, dismiss: () -> Unit) {
         val item = StoreItem(helper.timeHelper.getGluedTimeStamp(), name = name, sellingPrice = price)
         item.storeItemType = StoreItemType.QuickSaleItem
-        (helper.cartHelper as CartCore).addToCart(arrayOf(item)) {
+        helper.cartHelper.addToCart(arrayOf(item)) {
             // The input is cleared only once the cart has accepted the item, so a failed add keeps
             // the typed amount.
             binding.input.setText("")
