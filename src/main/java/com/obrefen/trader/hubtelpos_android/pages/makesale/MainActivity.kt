@@ -32,7 +32,6 @@ import com.obrefen.trader.hubtelbase.databinding.MenuItemsBinding
 import com.obrefen.trader.hubtelbase.extensions.gone
 import com.obrefen.trader.hubtelbase.extensions.show
 import com.obrefen.trader.hubtelbase.helpers.MicroTask
-import com.obrefen.trader.hubtelbase.persistence.database.models.CartItem
 import com.obrefen.trader.hubtelbase.persistence.database.models.inventory.StoreInventoryCategory
 import com.obrefen.trader.hubtelmiddleware.cart.cartHelper
 import com.obrefen.trader.hubtelmiddleware.workers.Workers
@@ -425,7 +424,7 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
             // found.
             manager.appDatabase.storeItemDao().getWith(code)?.let {
                 helper.cartHelper.addToCart(arrayOf(it))
-                    .firstOrNull { itX ->  (itX as CartItem).storeItem.id == it.id}
+                    .firstOrNull { itX ->  itX.storeItem.id == it.id}
             }
         },
             completion =  {
