@@ -101,10 +101,10 @@ object ComponentMobileMoneyPayment : CoreComponent<ComponentMobileMoneyTypeBindi
         // pick.
         if(currentSelectedIndex > -1 && list.size > currentSelectedIndex)
             if (list[currentSelectedIndex] is SubChannel)
-                (list[currentSelectedIndex] as? SubChannel)?.isActive =  false
+                list[currentSelectedIndex].isActive =  false
 
         if (list[selectedIndex] is SubChannel)
-                (list[selectedIndex] as? SubChannel)?.isActive = true
+                list[selectedIndex].isActive = true
 
         // Both the new and the previous row are redrawn, so the old one shows as inactive. On the
         // first pick the previous index is -1.
