@@ -83,9 +83,9 @@ object ComponentMobileMoneyPayment : CoreComponent<ComponentMobileMoneyTypeBindi
             bind = { paymentOption, listableViewBinding, _ ->
                 ComponentMomoOptions.render(listableViewBinding as ComponentMomoOptionsBinding, paymentOption)
             },
-            click = { paymentOption, _, currentSelectedIndex ->
+            click = { paymentOption, _, position ->
                 selectedChannel = paymentOption.code ?: ""
-                activateSelectedPaymentType(currentSelectedIndex)
+                activateSelectedPaymentType(position)
             },
             LayoutManager.Horizontal)
     }
