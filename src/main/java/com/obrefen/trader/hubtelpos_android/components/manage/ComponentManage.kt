@@ -86,12 +86,12 @@ class ComponentManage(
         if (currentSelectedIndex > -1) {
             if (list.size > currentSelectedIndex) {
                 if (list[currentSelectedIndex] as? ManageItem != null)
-                    (list[currentSelectedIndex] as ManageItem).selected = false
+                    list[currentSelectedIndex].selected = false
             }
         }
 
         if (list[adapterPosition] as? ManageItem != null) {
-            (list[adapterPosition] as ManageItem).selected = true
+            list[adapterPosition].selected = true
         }
 
         // The same list is resubmitted, so both changed rows are refreshed explicitly.
