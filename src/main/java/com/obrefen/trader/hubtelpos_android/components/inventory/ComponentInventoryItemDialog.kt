@@ -266,8 +266,8 @@ public object ComponentInventoryItemDialog {
                             (listables.get(position) as? CardObject?)?.active = false
 
                             InventoryItemVariantHelper.selectedProperties(
-                                (listables.get(position) as? CardObject)?.id ?: ""!!,
-                                (listables.get(position) as? CardObject)?.title ?: ""!!,
+                                (listables.get(position) as? CardObject)?.id ?: "",
+                                (listables.get(position) as? CardObject)?.title ?: "",
                                 InventoryItemVariantHelper.PropertySelectionOperation.Remove
                             ) {
                                 // The combination built from the remaining selection may match no
@@ -287,8 +287,8 @@ public object ComponentInventoryItemDialog {
                             (listables.get(position) as? CardObject?)?.active = true
 
                             InventoryItemVariantHelper.selectedProperties(
-                                (listables.get(position) as? CardObject)?.id ?: ""!!,
-                                (listables.get(position) as? CardObject)?.title ?: ""!!,
+                                (listables.get(position) as? CardObject)?.id ?: "",
+                                (listables.get(position) as? CardObject)?.title ?: "",
                                 InventoryItemVariantHelper.PropertySelectionOperation.Append
                             ) {
 
