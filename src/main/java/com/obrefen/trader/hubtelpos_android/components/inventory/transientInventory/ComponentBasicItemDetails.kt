@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 
 import com.billkainkoom.ogya.quicklist.InputValue
 import com.billkainkoom.ogya.quicklist.ListableType
-import com.chinalwb.are.styles.toolbar.IARE_Toolbar
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_AlignmentCenter
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_AlignmentLeft
 import com.chinalwb.are.styles.toolitems.ARE_ToolItem_AlignmentRight
@@ -192,7 +191,7 @@ object ComponentBasicItemDetails : CoreComponent<ComponentBasicItemDetailsBindin
     private fun setRichTextFieldProperties(binding: DialogRichTextInputBinding) {
 
         // The buttons appear in the order they are added.
-        val areToolbar = binding.areToolbar as IARE_Toolbar
+        val areToolbar = binding.areToolbar
         areToolbar.addToolbarItem(ARE_ToolItem_Bold())
         areToolbar.addToolbarItem(ARE_ToolItem_Italic())
         areToolbar.addToolbarItem(ARE_ToolItem_Underline())
