@@ -186,8 +186,7 @@ class GetHelpActivity : BaseActivity() {
             val gson = Gson()
             val index = manager.getSharedPreference("Help_Index")
             val itemType = object : TypeToken<List<Datum>>() {}.type
-            val helpindex = gson.fromJson<List<Datum>>(index, itemType)
-            return (helpindex)
+            return gson.fromJson<List<Datum>>(index, itemType)
         }
 
     /**
