@@ -60,7 +60,7 @@ class GetHelpActivity : BaseActivity() {
         getHelp2Binding.apply {
             // The status callback appends to helpItems, so its rows survive only if it runs after
             // loadPage has filled the list.
-            nakedHelpAPICalls()
+            fetchHelpIndexAndStatus()
             loadPage()
         }
     }
@@ -79,7 +79,7 @@ class GetHelpActivity : BaseActivity() {
 
     override fun loadPage() {
         // Clearing first lets loadPage run again without duplicating rows. It also wipes any
-        // status rows added by nakedHelpAPICalls before this point.
+        // status rows added by fetchHelpIndexAndStatus before this point.
         helpItems.clear()
         helpItems.addAll(listOf(
                 HelpItem(image = 0, title = "", subtitle = "How may we help you today?", type = getHelpDoubleItem, customSpan = 1.0, imageURL = null),
@@ -107,7 +107,7 @@ class GetHelpActivity : BaseActivity() {
                         action = {
                             val lst = listOf(
                                     CardObject(title = "Facebook", action = { openFacebookPage() }, listableType = storeInventoryCategory),
-                                    CardObject(title = "Instagram", action = { openinstagram() }, listableType = storeInventoryCategory),
+                                    CardObject(title = "Instagram", action = { openInstagram() }, listableType = storeInventoryCategory),
                                     CardObject(title = "Twitter", action = { openTwitter() }, listableType = storeInventoryCategory)
                             )
                             showSocialMedia(lst)
@@ -147,8 +147,8 @@ class GetHelpActivity : BaseActivity() {
 
     var helpItems = mutableListOf<Listable>()
 
-    // making nakd api calls
-    fun nakedHelpAPICalls() {
+    // fetches the help index and the service status
+    fun fetchHelpIndexAndStatus() {
         val countryCode = manager.business.country
         // A null country logs as an empty string, but the calls below receive the literal "null"
         // from toString().
@@ -313,14 +313,14 @@ class GetHelpActivity : BaseActivity() {
         }
     }
 
-    fun openinstagram() {
+    fun openInstagram() {
         val uri = Uri.parse("http://instagram.com/_u/examplepay")
-        val likeIng = Intent(Intent.ACTION_VIEW, uri)
+        val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
         // Restricting to the Instagram package makes startActivity throw ActivityNotFoundException
         // when it is absent, which triggers the unrestricted browser fallback.
-        likeIng.setPackage("com.instagram.android")
+        instagramIntent.setPackage("com.instagram.android")
         try {
-            startActivity(likeIng)
+            startActivity(instagramIntent)
         } catch (e: ActivityNotFoundException) {
             startActivity(
                     Intent(
