@@ -128,9 +128,8 @@ abstract class ManageStoreItemActivity : BaseActivity() {
                     when (listableObject.getListableType()) {
                         header -> {
                             val binding = viewDataBinding as ComponentItemHeaderBinding
-                            val obj = listableObject
-                            binding.title.text = obj.title
-                            binding.info.text = obj.info
+                            binding.title.text = listableObject.title
+                            binding.info.text = listableObject.info
                         }
                         addMoreItemVariantTab -> {
                         }
