@@ -271,11 +271,9 @@ class ComponentCheckoutDeliveryMap(val activity: CheckoutActivity, val binding: 
             estimatedDistance = distanceBetween.toInt()
             estimatedTimeInMinutes = timeBetween
 
-            val boundsOne = branchMarker?.position
-            val boundsTwo = location
             val boundsBuilder = LatLngBounds.builder()
-                .include(boundsOne)
-                .include(boundsTwo)
+                .include(branchMarker?.position)
+                .include(location)
             // Zooms to fit both the branch and the destination, with 320 px padding around them.
             googleMap.animateCamera(
                 CameraUpdateFactory.newLatLngBounds(
