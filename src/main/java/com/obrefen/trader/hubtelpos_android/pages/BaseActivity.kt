@@ -113,9 +113,9 @@ abstract class BaseActivity: AppCompatActivity() {
             )
         }
 
-        // Despite its name, this handler is wired to the logout (first) button. It checks for
-        // unsynced orders before the dialog is dismissed.
-        val logoutDismissed: ((() -> Unit) -> Unit) = { dismiss:()-> Unit ->
+        // Wired to the logout (first) button. It checks for unsynced orders before the dialog is
+        // dismissed.
+        val logoutConfirmed: ((() -> Unit) -> Unit) = { dismiss:()-> Unit ->
             logoutDilemma()
             dismiss()
         }
@@ -132,7 +132,7 @@ abstract class BaseActivity: AppCompatActivity() {
             image = R.drawable.ic_lock_black_24dp,
         )
             .overrideButtonNames(resourceHelper.getStringResource(R.string.logout), "No")
-            .overrideClicks(logoutDismissed, logoutCancelled)
+            .overrideClicks(logoutConfirmed, logoutCancelled)
             .show()
     }
 
