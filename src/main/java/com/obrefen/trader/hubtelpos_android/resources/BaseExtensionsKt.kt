@@ -142,15 +142,15 @@ fun DialogHelper.showPinDialog(
         e.printStackTrace()
     }
 
-    val code1 = pinDialog.findViewById<LinearLayout>(R.id.code_box)
-    val loginTitleExpressions = pinDialog.findViewById<EditText>(R.id.pin)
-    val profileTitleChange = pinDialog.findViewById<TextView>(R.id.title)
+    val codeBox = pinDialog.findViewById<LinearLayout>(R.id.code_box)
+    val pinInput = pinDialog.findViewById<EditText>(R.id.pin)
+    val businessName = pinDialog.findViewById<TextView>(R.id.title)
 
     val merchantLogo = pinDialog.findViewById<ImageView>(R.id.icon)
     val verify = pinDialog.findViewById<Button>(R.id.verify)
 
 
-    profileTitleChange.text = manager.business.name
+    businessName.text = manager.business.name
     merchantLogo.load(manager.business.logo)
 
 
@@ -161,20 +161,20 @@ fun DialogHelper.showPinDialog(
     ListableHelper.loadList(context, cardObjects, list, ListableTypes.digits, { listable, listableViewBinding, i ->
         DigitsComponent.render(listableViewBinding as PinDigitBinding, listable)
     }, { listable, viewGroup, i ->
-        loginTitleExpressions.setText("${loginTitleExpressions.text}${listable.title}")
+        pinInput.setText("${pinInput.text}${listable.title}")
         if (listable.title.equals("clear", true)) {
-            loginTitleExpressions.setText("")
+            pinInput.setText("")
             // Expects the code box to hold at least four TextView children. Fewer, or a different
             // view type, throws here.
             for (pin in 0..3) {
-                val textView = code1.getChildAt(pin) as TextView
+                val textView = codeBox.getChildAt(pin) as TextView
                 textView.text = ""
                 textView.setBackgroundResource(R.drawable.pin_circle_empty)
             }
         } else if (listable.title.equals("get pin", true) || listable.title.equals("forgot", true)) {
-            loginTitleExpressions.setText("")
+            pinInput.setText("")
             for (pin in 0..3) {
-                val textView = code1.getChildAt(pin) as TextView
+                val textView = codeBox.getChildAt(pin) as TextView
                 textView.text = ""
                 textView.setBackgroundResource(R.drawable.pin_circle_empty)
             }
@@ -182,11 +182,11 @@ fun DialogHelper.showPinDialog(
         } else if (listable.title.equals("back", true)) {
             pinDialog.dismiss()
         } else if (listable.title.equals("", true)) {
-            loginTitleExpressions.setText("")
-        } else if (loginTitleExpressions.text.length != 4) {
+            pinInput.setText("")
+        } else if (pinInput.text.length != 4) {
             try {
                 // Catches a bad index or cast, so a stray tap cannot crash the dialog.
-                val currentPinPointer = code1.getChildAt(loginTitleExpressions.text.length - 1) as TextView
+                val currentPinPointer = codeBox.getChildAt(pinInput.text.length - 1) as TextView
                 currentPinPointer.text = ""
                 currentPinPointer.setBackgroundResource(R.drawable.pin_circle_full)
             } catch (e: Exception) {
@@ -201,7 +201,7 @@ fun DialogHelper.showPinDialog(
 
 
     // Taps on the code circles only show a hint, because input comes only from the keypad.
-    code1.setOnClickListener {
+    codeBox.setOnClickListener {
         Toast.makeText(context, "Please use the keypad below.", Toast.LENGTH_LONG).show()
     }
 
@@ -210,18 +210,18 @@ fun DialogHelper.showPinDialog(
     loginTitle.text = text
 
     verify.setOnClickListener {
-        if (login) manager.setSharedPreference("current_user_pin", loginTitleExpressions.text.toString())
-        if (loginTitleExpressions.text.toString() == manager.getUserPIN(loginTitleExpressions.text.toString())) {
+        if (login) manager.setSharedPreference("current_user_pin", pinInput.text.toString())
+        if (pinInput.text.toString() == manager.getUserPIN(pinInput.text.toString())) {
             // Dismisses first, then hands the matching employee to the caller. pinSubmitted is
             // only ever invoked with true.
             pinDialog.dismiss()
-            pinSubmitted.invoke(true, manager.getCurrentEmployee(loginTitleExpressions.text.toString()))
+            pinSubmitted.invoke(true, manager.getCurrentEmployee(pinInput.text.toString()))
         } else {
             // A wrong PIN empties the field and all four circles so entry restarts from the first
             // digit.
-            loginTitleExpressions.setText("")
+            pinInput.setText("")
             for (pin in 0..3) {
-                val textView = code1.getChildAt(pin) as TextView
+                val textView = codeBox.getChildAt(pin) as TextView
                 textView.text = ""
                 textView.setBackgroundResource(R.drawable.pin_circle_empty)
             }
@@ -341,8 +341,8 @@ fun ResourceHelper.startCamera(
 }
 
 fun Momo.showMomoDialog(context: Context, subChannels: CardList<SubChannel>, after: () -> Unit) {
-    val simCards = Dialog(context)
-    simCards.requestWindowFeature(Window.FEATURE_NO_TITLE)
+    val dialog = Dialog(context)
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     val binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -350,16 +350,16 @@ fun Momo.showMomoDialog(context: Context, subChannels: CardList<SubChannel>, aft
             null,
             false
         ) as ComponentMobileMoneyTypeBinding
-    simCards.setContentView(binding.root)
-    simCards.setCancelable(false)
+    dialog.setContentView(binding.root)
+    dialog.setCancelable(false)
     // The first callback only closes the dialog. The second closes it and then calls after.
     ComponentMobileMoneyPayment.render(binding, subChannels, {
-        simCards.dismiss()
+        dialog.dismiss()
     }, {
-        simCards.dismiss()
+        dialog.dismiss()
         after()
     })
-    simCards.show()
+    dialog.show()
 }
 
 fun CartHelper.showDiscountDialog(context: Context, total: Double) {
@@ -461,17 +461,17 @@ fun CartHelper.showCustomers(
     val dialog = Dialog(lifecycleOwner)
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     // The Activity must also be a LifecycleOwner, or this cast throws.
-    val newCustomer = ComponentSearchContacts(salesViewModel, lifecycleOwner as LifecycleOwner)
+    val searchContacts = ComponentSearchContacts(salesViewModel, lifecycleOwner as LifecycleOwner)
     val binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(lifecycleOwner),
-            newCustomer.listableType().layout,
+            searchContacts.listableType().layout,
             null,
             false
         ) as ComponentSearchContactsBinding
     dialog.setContentView(binding.root)
     dialog.setCancelable(false)
-    newCustomer.render(binding,
+    searchContacts.render(binding,
         CardList(data = customers),
         { customer ->
             this@showCustomers.customer.saveCustomer(customer)
