@@ -69,10 +69,10 @@ internal val Constants.keyPadNumbers: List<KeyPad>
         KeyPad(it, keySpan = if (it == "0") 1.5 else 3.0)
     })
 
-fun DesignHelper.getCountDrawable(count: Int, centerlize: Boolean = false): CountDrawable? {
+fun DesignHelper.getCountDrawable(count: Int, centered: Boolean = false): CountDrawable? {
     // A zero count gives no badge at all, so callers must handle null.
     if (count == 0) return null
-    val countDrawable = CountDrawable(context, centerlize)
+    val countDrawable = CountDrawable(context, centered)
     countDrawable.setCount(count)
     return countDrawable
 }

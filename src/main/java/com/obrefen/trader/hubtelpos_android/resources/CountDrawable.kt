@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.obrefen.trader.hubtelbase.helpers.CurrencyHelper
 import com.obrefen.trader.hubtelpos_android.R
 
-class CountDrawable(val context: Context, val centerlize: Boolean = false) : Drawable() {
+class CountDrawable(val context: Context, val centered: Boolean = false) : Drawable() {
 
     private val badgePaint: Paint
     private val textPaint: Paint
@@ -57,7 +57,7 @@ class CountDrawable(val context: Context, val centerlize: Boolean = false) : Dra
         var cx: Float
         var cy: Float
 
-        if (centerlize) {
+        if (centered) {
             cx = radiusX / 2
             cy = radiusY / 2
         } else {
