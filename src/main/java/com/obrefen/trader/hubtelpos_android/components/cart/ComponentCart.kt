@@ -287,11 +287,11 @@ class ComponentCart(
                         (itemView.width).toFloat(), itemView.bottom.toFloat())
 
                 val width = itemView.width - Math.abs(dX)
-                val matters = itemView.width / 4
+                val quarterWidth = itemView.width / 4
                 // Once less than a quarter of the row is left, the background switches to
                 // transparent white. For example, with a width of 1000 and dX of -800, 200 is less
                 // than 250.
-                if (width < matters) {
+                if (width < quarterWidth) {
                     // the computed colour is not used
                     Color.argb((255 - (255 * (itemView.width.toFloat() - Math.abs(dX) / itemView.width.toFloat()))).toInt(), 189, 189, 189)
                     c.drawColor(helper.resourceHelper.getColorResource(R.color.transparent_white))
@@ -495,8 +495,8 @@ class ComponentCart(
     private fun showInvoiceDialog(context: Context, after: () -> Unit) {
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val wr = LayoutInflater.from(context)
-        val binding = DataBindingUtil.inflate<ComponentInvoiceAdditionsBinding>(wr, R.layout.component_invoice_additions, null, false)
+        val inflater = LayoutInflater.from(context)
+        val binding = DataBindingUtil.inflate<ComponentInvoiceAdditionsBinding>(inflater, R.layout.component_invoice_additions, null, false)
         dialog.setContentView(binding.root)
         dialog.setCancelable(true)
         ComponentInvoiceAdditions.render(binding,
@@ -511,8 +511,8 @@ class ComponentCart(
     internal fun showCounterDialog(context: Context, item: CartItem, after: () -> Unit) {
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val wr = LayoutInflater.from(context)
-        val binding = DataBindingUtil.inflate<ComponentItemCounterBinding>(wr, ComponentCartItemCounter.listableType().layout, null, false)
+        val inflater = LayoutInflater.from(context)
+        val binding = DataBindingUtil.inflate<ComponentItemCounterBinding>(inflater, ComponentCartItemCounter.listableType().layout, null, false)
         dialog.setContentView(binding.root)
         dialog.setCancelable(true)
         ComponentCartItemCounter.render(binding, item,
