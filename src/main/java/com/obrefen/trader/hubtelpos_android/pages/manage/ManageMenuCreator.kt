@@ -116,11 +116,11 @@ class ManageMenuCreator(private val manageActivity: ManageActivity) {
                         icon = R.drawable.ic_pair_card_reader,
                         action = {
                             manager.setSharedPreference("KEY_CARD_READER_INDEX", it.toString())
-                            val cmanager = CardConnectionManager(manageActivity)
-                            if (cmanager.pairedMiuraDevice().size > 0) {
+                            val cardConnectionManager = CardConnectionManager(manageActivity)
+                            if (cardConnectionManager.pairedMiuraDevice().size > 0) {
                                 // Devices are already paired, so the user picks one from the
                                 // dialog.
-                                cmanager.showDevicesListDialog(cmanager.pairedMiuraDevice())
+                                cardConnectionManager.showDevicesListDialog(cardConnectionManager.pairedMiuraDevice())
                             } else {
                                 // With no paired device, the system Bluetooth settings screen
                                 // opens so the user can pair one.
