@@ -144,9 +144,9 @@ class ManageActivity : PosDeviceActivity() {
             }
         })
 
-        getViewModel().pagedTransientStoreItems.observe(this, Observer { item ->
-            if (item != null){
-                componentTransientInventory.update(item)
+        getViewModel().pagedTransientStoreItems.observe(this, Observer { pagedList ->
+            if (pagedList != null){
+                componentTransientInventory.update(pagedList)
             }
         })
 
