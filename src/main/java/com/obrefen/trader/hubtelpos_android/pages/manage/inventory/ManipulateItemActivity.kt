@@ -130,9 +130,9 @@ abstract class ManipulateItemActivity : PosDeviceActivity() {
     private fun setCategorySpinner(categories: List<String>, isNew: Boolean) {
         spinnerValues = arrayListOf(defaultCategorySelection)
         spinnerValues.addAll(categories)
-        val versionAdapter =
+        val categoryAdapter =
             ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, spinnerValues)
-        activityManageItemBinding.category.adapter = versionAdapter
+        activityManageItemBinding.category.adapter = categoryAdapter
         // A new item preselects the last-used category. An edited item shows its own category, and
         // a null category falls back to the placeholder.
         if (isNew) setSpinnerValue(manager.getSharedPreference("KEY_SELECTED_TRANSIENT_STORE_CATEGORY"))
