@@ -28,8 +28,8 @@ class ManageEditStoreItemActivity : ManageStoreItemActivity() {
              * and pass the list to the adapter */
             MicroTask.launch(
                 backgroundTask = {
-                    val itemViewModel = manager.appDatabase.storeItemDao().getItems(prospectiveVarieties.orEmpty())
-                    itemViewModel?.map {
+                    val storeItems = manager.appDatabase.storeItemDao().getItems(prospectiveVarieties.orEmpty())
+                    storeItems?.map {
                         // A null result from getItems stays null here; the ui callback shows it as
                         // an empty list.
                         it.toTransientStoreItem()
