@@ -248,8 +248,8 @@ class CameraActivity : BaseActivity() {
             recyclerView = activityCameraBinding.recyclerView,
             listables = images,
             listableType = ListableTypes.image,
-            bind = { p: StoreItemImage, h: ViewDataBinding, i: Int ->
-                ComponentImage.render(h as ComponentImageBinding, p)
+            bind = { image: StoreItemImage, binding: ViewDataBinding, i: Int ->
+                ComponentImage.render(binding as ComponentImageBinding, image)
             },
             click = { _: StoreItemImage, _: ViewDataBinding, i: Int ->
                 removeAddedImage(atPosition = i)
