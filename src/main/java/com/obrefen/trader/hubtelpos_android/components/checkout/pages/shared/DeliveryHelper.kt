@@ -68,8 +68,8 @@ object DeliveryHelper {
                 Helper.analyticsHelper.logDeliverySystemSelected("Careforce")
                 agentsDialog.dismiss()
 
-                (deliveryForm)?.let { checkoutModel ->
-                    useHubtelCareforce(context, checkoutModel, onComplete)
+                (deliveryForm)?.let { deliveryForm ->
+                    useHubtelCareforce(context, deliveryForm, onComplete)
                 }
             },
             {
@@ -85,8 +85,8 @@ object DeliveryHelper {
         showAmountDialog(context, item, onComplete)
     }
 
-    internal fun useHubtelCareforce(context: Context, checkoutModel: DeliveryForm, onComplete: (DeliveryAgent?, Double) -> Unit) {
-        getCareforceFeeForDelivery(context, checkoutModel, onComplete)
+    internal fun useHubtelCareforce(context: Context, deliveryForm: DeliveryForm, onComplete: (DeliveryAgent?, Double) -> Unit) {
+        getCareforceFeeForDelivery(context, deliveryForm, onComplete)
     }
 
     // Gets the delivery fee of that location
