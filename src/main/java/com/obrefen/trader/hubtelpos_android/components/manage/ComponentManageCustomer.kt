@@ -141,8 +141,8 @@ class ComponentManageCustomer(
     /**
      * Unlike getData, an empty result here is submitted as is, with no EmptyState placeholder.
      */
-    fun update(storeCategories: List<Customer>) {
-        listableAdapter?.submitList(storeCategories)
+    fun update(customers: List<Customer>) {
+        listableAdapter?.submitList(customers)
     }
 
 }

@@ -139,8 +139,8 @@ class ComponentCheckoutSelectCustomer(
     /**
      * Submits the list through `getData` and relies on `init` having already set the adapter.
      */
-    fun update(storeCategories: List<Customer>) {
-        listableAdapter.submitList(getData(storeCategories))
+    fun update(customers: List<Customer>) {
+        listableAdapter.submitList(getData(customers))
     }
 
     override val viewBinding: ComponentCheckoutSelectCustomerBinding
