@@ -61,7 +61,7 @@ class ComponentManageCustomer(
 
         // Span count is screen width divided by 200 above 800, else by 150, using integer
         // division: 1200 gives 6 columns, 720 gives 4.
-        val width = if (DesignHelper.screenWidth > Constants.LargeScreenStartPoint) {
+        val columns = if (DesignHelper.screenWidth > Constants.LargeScreenStartPoint) {
             DesignHelper.screenWidth / 200
         } else {
             DesignHelper.screenWidth / 150
@@ -82,7 +82,7 @@ class ComponentManageCustomer(
                 }
             },
             layoutManager = LayoutManager.Grid,
-            span = width
+            span = columns
         )
         // Runs after listableAdapter is assigned, so search results always have an adapter to go
         // to.
