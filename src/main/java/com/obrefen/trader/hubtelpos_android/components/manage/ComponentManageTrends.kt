@@ -45,7 +45,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
      * Resets all three period buttons to the divider colour and then highlights the given view, so
      * only the tapped button stands out.
      */
-    private fun decolorize(view: View) {
+    private fun highlightPeriodButton(view: View) {
         binding?.thisMonth?.setTextColor(helper.resourceHelper.getColorResource(R.color.divider))
         binding?.thisWeek?.setTextColor(helper.resourceHelper.getColorResource(R.color.divider))
         binding?.today?.setTextColor(helper.resourceHelper.getColorResource(R.color.divider))
@@ -65,15 +65,15 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
         buttonMaps = hashMapOf<PeriodSelected, Button?>(PeriodSelected.Today to binding.today, PeriodSelected.ThisWeek to binding.thisWeek, PeriodSelected.ThisMonth to binding.thisMonth)
         // Rows are dispatched by runtime type; a CardObject renders only when its listableType is
         // the header type, and any other row yields null.
-        listableAdapter = ListableHelper.loadList(binding.root.context, recyclerView, listable.listables, ListableTypes.manageTrendsChannelSummary, { summary, board, _ ->
+        listableAdapter = ListableHelper.loadList(binding.root.context, recyclerView, listable.listables, ListableTypes.manageTrendsChannelSummary, { summary, rowBinding, _ ->
             when (summary) {
-                is CompleteSummary -> ComponentManageTrendsSummary.render(board as ComponentManageTrendsSummaryBinding, summary)
-                is OrderChannelSummary -> ComponentManageTrendsChannelSummary.render(board as ComponentManageTrendsChannelSummaryBinding, summary)
-                is MarketDayTrend -> ComponentManageTrendsMarketDaySummary.render(board as ComponentManageTrendsMarketDaySummaryBinding, summary)
-                is MarketHourTrend -> ComponentManageTrendsMarketHourSummary.render(board as ComponentManageTrendsMarketHourSummaryBinding, summary)
-                is BestSellingItem -> ComponentManageTrendsBestSellingItem.render(board as ComponentManageTrendsBestSellingItemBinding, summary)
+                is CompleteSummary -> ComponentManageTrendsSummary.render(rowBinding as ComponentManageTrendsSummaryBinding, summary)
+                is OrderChannelSummary -> ComponentManageTrendsChannelSummary.render(rowBinding as ComponentManageTrendsChannelSummaryBinding, summary)
+                is MarketDayTrend -> ComponentManageTrendsMarketDaySummary.render(rowBinding as ComponentManageTrendsMarketDaySummaryBinding, summary)
+                is MarketHourTrend -> ComponentManageTrendsMarketHourSummary.render(rowBinding as ComponentManageTrendsMarketHourSummaryBinding, summary)
+                is BestSellingItem -> ComponentManageTrendsBestSellingItem.render(rowBinding as ComponentManageTrendsBestSellingItemBinding, summary)
                 is CardObject -> when (summary.getListableType()){
-                    ListableTypes.manageTrendsHeader -> ComponentManageTrendsHeader.render(board as ComponentManageTrendsHeaderBinding, summary)
+                    ListableTypes.manageTrendsHeader -> ComponentManageTrendsHeader.render(rowBinding as ComponentManageTrendsHeaderBinding, summary)
                     else -> null
                 }
                 else -> null
@@ -82,7 +82,7 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
         // A tap recolours the buttons first, then reloads the list for that button's period.
         buttonMaps.forEach { (period, button) ->
             button?.setOnClickListener {
-                decolorize(button)
+                highlightPeriodButton(button)
                 loadData(period)
             }
         }
@@ -121,10 +121,10 @@ class ComponentManageTrends : CoreComponent<ComponentManageTrendsBinding, CardLi
             }
             // Headers are always added, even when their section has no items.
             data.add(CardObject(title = "Least Selling Items", listableType = ListableTypes.manageTrendsHeader))
-            for ((index, bestSellingItem) in it.leastSellingItems.withIndex()) {
+            for ((index, leastSellingItem) in it.leastSellingItems.withIndex()) {
                 // Marks each item from this result as least-selling before it becomes a row.
-                bestSellingItem.isLeast = true
-                data.add(bestSellingItem)
+                leastSellingItem.isLeast = true
+                data.add(leastSellingItem)
                 if(index == 2)
                     break
             }
