@@ -93,9 +93,9 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
     private fun toggleView(binding: ComponentBaseBottomNavigationBinding, mainViewContainer: ContentMainBinding){
         // each button switches between its own view and the inventory
         binding.quickSale.setOnClickListener {
-            // flag records the quick-sale state: 1 means the keypad is showing, 0 means the
-            // inventory is showing.
-            flag = if (flag==0){
+            // showQuickSale records the quick-sale state: 1 means the keypad is showing, 0 means
+            // the inventory is showing.
+            showQuickSale = if (showQuickSale==0){
 
                 activateQuickSale()
             } else {
@@ -114,7 +114,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
             } else {
                 activateInventory()
             }
-            flag = 0
+            showQuickSale = 0
         }
     }
 
@@ -125,7 +125,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
         binding.quickSale.setImageResource(R.drawable.ic_inventory)
         binding.commissionService.setImageResource(R.drawable.ic_commission_service)
 
-        // Returned so the caller can store the new state in flag.
+        // Returned so the caller can store the new state in showQuickSale.
         return 1
     }
 
@@ -171,7 +171,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
             mainBinding.inventory.selectedChip.text = "Commission Services"
             popupWindow.dismiss()
             binding.quickSale.setImageResource(R.drawable.ic_calculator)
-            flag = 0
+            showQuickSale = 0
             showCategory = 0
 
             // The observer is tied to mainActivity's lifecycle and pushes every new paged list
@@ -195,7 +195,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
         mainBinding.keyPad.root.gone()
         binding.quickSale.setImageResource(R.drawable.ic_calculator)
         binding.commissionService.setImageResource(R.drawable.ic_commission_service)
-        flag=0
+        showQuickSale=0
         showCategory=0
     }
 
@@ -237,7 +237,7 @@ class ComponentBaseNavigation(var mainActivity : MainActivity, var componentInve
      * before the full render.
      */
     private lateinit var binding: ComponentBaseBottomNavigationBinding
-    var flag = 0
+    var showQuickSale = 0
     var permissionHelper = PermissionHelper(mainActivity, mainActivity)
     private var currentSelectedIndex = -1
     private var commissionItems: LiveData<PagedList<StoreItem>>? = null

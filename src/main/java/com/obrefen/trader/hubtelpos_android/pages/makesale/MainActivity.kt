@@ -352,9 +352,9 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
     private fun setupObservers() {
         getViewModel().storeItemsCount.observe(this, Observer { ct ->
             if ((ct == null || ct != 0) && !this.manager.isSimpleCheckout) {
-                this.componentBaseNavigation.flag = this.componentBaseNavigation.activateInventory()
+                this.componentBaseNavigation.showQuickSale = this.componentBaseNavigation.activateInventory()
             } else {
-                this.componentBaseNavigation.flag = this.componentBaseNavigation.activateQuickSale()
+                this.componentBaseNavigation.showQuickSale = this.componentBaseNavigation.activateQuickSale()
             }
         })
         getViewModel().pagedStoreItemsForSale.observe(this, Observer { items ->
