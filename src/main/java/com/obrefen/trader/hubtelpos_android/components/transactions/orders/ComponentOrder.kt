@@ -132,21 +132,21 @@ class ComponentOrder(
     // The dialog gets its own invoice component, separate from the one passed in.
     val invoice = ComponentOrderInvoice(ordersActivity, dialog)
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-    val binding1 = DataBindingUtil.inflate<DialogOrderInvoiceBinding>(
+    val dialogBinding = DataBindingUtil.inflate<DialogOrderInvoiceBinding>(
       LayoutInflater.from(binding.root.context),
       R.layout.dialog_order_invoice,
       null,
       false
     )
-    dialog.setContentView(binding1.root)
+    dialog.setContentView(dialogBinding.root)
     // Back presses and outside touches are ignored; only the toolbar navigation closes the dialog.
     dialog.setCancelable(false)
     
-    binding1.toolbar.setNavigationOnClickListener {
+    dialogBinding.toolbar.setNavigationOnClickListener {
       dialog.dismiss()
     }
     
-    invoice.render(binding1.componentOrderInvoice, CardObject())
+    invoice.render(dialogBinding.componentOrderInvoice, CardObject())
     invoice.update(order)
     
     dialog.window?.attributes?.windowAnimations = R.style.FullScreenDialogAnimation
