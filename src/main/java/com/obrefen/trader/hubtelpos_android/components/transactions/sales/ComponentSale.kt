@@ -219,13 +219,13 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
             // prevDate keeps its last value.
             if (currentList != null) prevDate = (if (index > 0) currentList[index - 1]?.orderDate else "") ?: ""
             ComponentSalesItem.render(listableViewBinding as ComponentSaleItemBinding, sale, prevDate)
-        }, { product: Order, _: ViewDataBinding, index: Int ->
+        }, { order: Order, _: ViewDataBinding, index: Int ->
             helper.resourceHelper.hideSoftKeyboard(salesActivity)
-            componentSaleReceipt.update(product)
+            componentSaleReceipt.update(order)
             setSelectedListItem(index)
             // The side receipt is always updated. On mobile the receipt also opens in a
             // full-screen dialog.
-            if (helper.designHelper.isMobile()) showSaleReceiptDialog(binding, product)
+            if (helper.designHelper.isMobile()) showSaleReceiptDialog(binding, order)
         }, LayoutManager.Vertical)
         setupSearch(binding)
     }
@@ -271,18 +271,18 @@ class ComponentSale(val salesActivity: SalesActivity, private val componentSaleR
         // Clears the old row's active flag before setting the new one, and updates
         // currentSelectedIndex only after both rows are notified, so the old row is redrawn as
         // inactive.
-        val products = listablePagerAdapter.currentList ?: return
+        val orders = listablePagerAdapter.currentList ?: return
         if (currentSelectedIndex > -1) {
             // The size check guards against a stale index after a search has replaced the list
             // with a shorter one.
-            if (products.size > currentSelectedIndex && products[currentSelectedIndex] is Order) {
-                products[currentSelectedIndex]?.apply {
+            if (orders.size > currentSelectedIndex && orders[currentSelectedIndex] is Order) {
+                orders[currentSelectedIndex]?.apply {
                     isActive = false
                 }
             }
         }
-        if (products[index] is Order) {
-            products[index]?.apply {
+        if (orders[index] is Order) {
+            orders[index]?.apply {
                 isActive = true
             }
         }
