@@ -148,7 +148,7 @@ public object ComponentInventoryItemDialog {
                                 item, listable.horizontalSet.toMutableList(), isPreSelectable
                             )
                             (listableviewBinding as CardListHorizontalBinding).apply {
-                                loadCategories(
+                                loadPropertyChips(
                                     context,
                                     list,
                                     subList,
@@ -218,7 +218,7 @@ public object ComponentInventoryItemDialog {
         return listables
     }
 
-    fun loadCategories(
+    fun loadPropertyChips(
         context: Context,
         listables: List<Listable>,
         recyclerView: RecyclerView,
