@@ -92,8 +92,8 @@ abstract class CoreCheckoutComponent<V : ViewDataBinding, L : Listable>(val chec
      * Page state is saved on the calling thread. The database write runs later on IO and re-reads
      * the active tab rather than using the argument.
      */
-    fun savePageChanges(cartTabClone: CartTab?) {
-        savePageState(cartTabClone)
+    fun savePageChanges(cartTab: CartTab?) {
+        savePageState(cartTab)
         CoroutineScope(Dispatchers.IO).launch {
             checkoutActivity.activeCartTab?.let {
                 helper.cartHelper.updateCartTab(it)
