@@ -22,13 +22,13 @@ object ComponentKeyPad :
     fun render(
         binding: ComponentKeyPadBinding,
         listable: KeyPad,
-        calculateItemHeight: Int,
+        itemHeight: Int,
         onKeyPressed: (key: String) -> Unit
     ) {
         render(binding, listable)
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            calculateItemHeight
+            itemHeight
         )
         binding.container.layoutParams = params
         binding.container.requestLayout()
