@@ -57,7 +57,7 @@ object ComponentPaymentOptions : CoreComponent<ComponentPaymentOptionBinding, Ch
         // The empty check is needed because every title contains an empty string. The match is
         // case-sensitive, and a null title never matches.
         if(partnerName.isNotEmpty() && listable.title?.contains(partnerName) == true){
-            Log.e("sahdas", "Running this part")
+            Log.e("ComponentPaymentOptions", "Running this part")
             binding.image2.load(Manager.business.partnerLogo)
             binding.image.load(Manager.business.partnerLogo)
         }else{
