@@ -141,6 +141,7 @@ object OrdersApi : BaseApi() {
                         try {
                             if (response.isSuccessful || response.code() == 404) {
                                 // A 404: the server has no such saved order, so the local copy goes too.
+                                response.body()
                                 completion()
                             } else {
                                 // A null error body or a non-object JSON body throws here and ends

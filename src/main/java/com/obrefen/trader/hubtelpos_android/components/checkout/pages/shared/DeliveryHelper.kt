@@ -68,8 +68,8 @@ object DeliveryHelper {
                 Helper.analyticsHelper.logDeliverySystemSelected("Careforce")
                 agentsDialog.dismiss()
 
-                (deliveryForm)?.let { deliveryForm ->
-                    useHubtelCareforce(context, deliveryForm, onComplete)
+                (deliveryForm)?.let { form ->
+                    useHubtelCareforce(context, form, onComplete)
                 }
             },
             {
