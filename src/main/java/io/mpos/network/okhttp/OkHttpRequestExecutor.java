@@ -56,11 +56,11 @@ public class OkHttpRequestExecutor implements RequestExecutor {
     private final ObjectMapper objectMapper;
     private final JsonSerializer serializer;
     /**
-     * Set only while a client is being built in this instance's constructor. Once set, every send
-     * fails fast with a pinning error instead of touching the network.
+     * Set only while the static clients are built, so every instance that shares them sees it. Once
+     * set, every send fails fast with a pinning error instead of touching the network.
      */
-    private boolean sslFailed;
-    private Exception sslException;
+    private static boolean sslFailed;
+    private static Exception sslException;
     /**
      * Both clients are static and built once. The tlsV12Supported flag of the first instance
      * decides their TLS setup, and later instances reuse them unchanged.
