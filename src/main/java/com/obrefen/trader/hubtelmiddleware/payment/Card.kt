@@ -12,6 +12,7 @@ import com.obrefen.trader.hubtelbase.helpers.AnalyticsHelper
 import com.obrefen.trader.hubtelbase.helpers.MicroTask
 import com.obrefen.trader.hubtelbase.helpers.PaymentType
 import com.obrefen.trader.hubtelbase.persistence.database.models.order.Order
+import com.obrefen.trader.hubtelbase.persistence.database.models.order.OrderStatus
 import com.obrefen.trader.hubtelmiddleware.api.ApiErrorResponse
 import com.obrefen.trader.hubtelmiddleware.api.misc.CrashLogHelper
 import org.json.JSONObject
@@ -94,10 +95,11 @@ object Card : PaymentCore() {
 
             override fun updateTransactionSuccess(response: CardPaymentResponse?, json: JSONObject?) {
                 orderProcess(OrderState(true))
-                // Reload the stored order and save it again as the current one
+                // Reload the stored order, mark it Paid and save it again as the current one
                 MicroTask.launch {
                     // Looked up by order number; if no stored order matches, nothing is saved.
                     manager.appDatabase.orderDao().getNow(order.orderNumber)?.let {
+                    it.status = OrderStatus.Paid.name
                     PaymentHelper.order = it
                     manager.appDatabase.orderDao().insert(it)
                     }

@@ -269,6 +269,7 @@ class CheckoutJobsTest {
         // the reader's card data goes to the ChargeCard route, which records the charge on the order
         runUntil("card charged", step = Duration.ofMillis(100)) { !serverOrderOrNull()?.payment?.transactionId.isNullOrEmpty() }
         assertEquals(checkout.cartSummary.total, serverOrder().paymentRequest?.amount!!, 0.01)
+        runUntil("paid here too", step = Duration.ofMillis(100)) { JobSupport.inDatabase { Manager.appDatabase.orderDao().getNow(PaymentHelper.order!!.orderNumber) }?.status == "Paid" }
     }
 
     @Test
