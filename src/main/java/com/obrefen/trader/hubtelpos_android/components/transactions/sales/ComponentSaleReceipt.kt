@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.billkainkoom.ogya.quicklist.LayoutManager
 import com.billkainkoom.ogya.quicklist.Listable
@@ -69,6 +70,7 @@ class ComponentSaleReceipt(
      */
     var order: Order = Order("", "")
     var orderChecklist :OrderItemChecklist = OrderItemChecklist("")
+    private var checklist: LiveData<OrderItemChecklist?>? = null
 
     override fun render(binding: ComponentSaleReceiptBinding, listable: Listable) {
         loadReceipt(binding, listable)
@@ -355,8 +357,11 @@ class ComponentSaleReceipt(
         }
 
         // Each emission of the stored checklist rebuilds the rows. If a saved checklist exists it
-        // replaces the blank one made just above, otherwise the blank one stays.
-        salesActivity.viewModel.getOrderItemChecklist()(order.orderNumber).observe(salesActivity, Observer {
+        // replaces the blank one made just above, otherwise the blank one stays. Only the shown
+        // order's checklist is observed: the earlier one's observer is removed.
+        checklist?.removeObservers(salesActivity)
+        checklist = salesActivity.viewModel.getOrderItemChecklist()(order.orderNumber)
+        checklist?.observe(salesActivity, Observer {
             it?.let {
                 orderChecklist = it
             }
