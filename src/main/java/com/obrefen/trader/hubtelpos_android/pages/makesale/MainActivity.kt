@@ -367,12 +367,10 @@ class MainActivity : PosDeviceActivity(), NavigationView.OnNavigationItemSelecte
                 // LiveData's own list is left unchanged.
                 modifiedList.add(0, StoreInventoryCategory("All Items", "All Items"))
                 componentBaseNavigation.update(modifiedList.map { x ->
-                    x.type = ListableTypes.inventoryFilterSelectable
-                    x
+                    x.copy(type = ListableTypes.inventoryFilterSelectable)
                 })
                 componentCategory.update(modifiedList.map { x ->
-                    x.type = ListableTypes.categoryItem
-                    x
+                    x.copy(type = ListableTypes.categoryItem)
                 })
             }
         })
