@@ -219,6 +219,11 @@ class SellingRulesTest {
         assertEquals("12th December 2023", TimeHelper.getCompleteDate("2023-12-12"))
         assertEquals("1 hour and 30 minutes", TimeHelper.getReadableTime(1.5))
         assertTrue(TimeHelper.getDateTime().matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
+        // the orders fetch starts a month back; day spans count 30-day months and 365-day years
+        val monthBack = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1) }
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd").format(monthBack.time), TimeHelper.getLastMonthTodayDate())
+        assertEquals(65, TimeHelper.getDaysBetween("2024-01-05", "2024-03-10"))
+        assertEquals(695, TimeHelper.getDaysBetween("2023-01-05", "2024-12-05"))
     }
 
     private fun cartData(): CartData = await { done -> CartHelper.getCartData { done(it) } }

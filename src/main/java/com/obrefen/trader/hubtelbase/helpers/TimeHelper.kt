@@ -7,7 +7,6 @@ import java.util.Date
 import java.util.TimeZone
 import kotlin.math.abs
 import kotlin.math.floor
-import kotlin.math.min
 
 /**
  * Current values come from deprecated Date getters in the device time zone, where month is 0-based
@@ -101,8 +100,8 @@ object TimeHelper {
     }
 
     /**
-     * Returns the first and last day of the current month. The last day comes from monthDays and
-     * is at least 28, so it needs no padding.
+     * Returns the first and last day of the current month. The last day is the calendar's length of
+     * this month, at least 28, so it needs no padding.
      */
     fun getMonthBoundDate(): Array<String?> {
         val monthBounds: Array<String?> = arrayOfNulls<String>(size = 2)
@@ -111,7 +110,7 @@ object TimeHelper {
         monthBounds[0] =
             "${(Calendar.getInstance().time.year + 1900)}-" + df.format(Calendar.getInstance().time.month + 1) + "-01"
         monthBounds[1] =
-            "${(Calendar.getInstance().time.year + 1900)}-" + df.format(Calendar.getInstance().time.month + 1) + "-" + monthDays[Calendar.getInstance().time.month]
+            "${(Calendar.getInstance().time.year + 1900)}-" + df.format(Calendar.getInstance().time.month + 1) + "-" + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
 
         return monthBounds
     }
@@ -126,10 +125,10 @@ object TimeHelper {
     }
 
     fun getLastMonthTodayDate(): String {
-
-        var date = Calendar.getInstance().time.date
-        var month = min(Calendar.getInstance().time.month.returnValueIf(0, 12), 1)
-        var year = Calendar.getInstance().time.year + 1900 - 1
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time
+        var date = lastMonth.date
+        var month = lastMonth.month + 1
+        var year = lastMonth.year + 1900
 
         return standardizeDate(date, month, year)
     }
@@ -153,7 +152,7 @@ object TimeHelper {
     }
 
     fun getLastDayInMonth(): String {
-        var date = 31
+        var date = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
         var month = Calendar.getInstance().time.month + 1
         var year = Calendar.getInstance().time.year + 1900
 
@@ -161,17 +160,19 @@ object TimeHelper {
     }
 
     fun getFirstDayInWeek(): String {
-        var date = getWeek().firstDay
-        var month = Calendar.getInstance().time.month + 1
-        var year = Calendar.getInstance().time.year + 1900
+        val day = Calendar.getInstance().apply { set(Calendar.DATE, getWeek().firstDay) }.time
+        var date = day.date
+        var month = day.month + 1
+        var year = day.year + 1900
 
         return standardizeDate(date, month, year)
     }
 
     fun getLastDayInWeek(): String {
-        var date = getWeek().lastDay
-        var month = Calendar.getInstance().time.month + 1
-        var year = Calendar.getInstance().time.year + 1900
+        val day = Calendar.getInstance().apply { set(Calendar.DATE, getWeek().lastDay) }.time
+        var date = day.date
+        var month = day.month + 1
+        var year = day.year + 1900
 
         return standardizeDate(date, month, year)
     }
@@ -184,13 +185,13 @@ object TimeHelper {
         val calendar: Calendar = Calendar.getInstance()
         val today: Date = Calendar.getInstance().time
         val currentDayOfWeek: Int = today.day
-        val daysSinceSunday = currentDayOfWeek - calendar.firstDayOfWeek + 1
+        val daysSinceSunday = (currentDayOfWeek - calendar.firstDayOfWeek + 1 + 7) % 7
 
-        // Setting a smaller day lets Date roll the value; only the day-of-month number is
-        // returned.
-        today.date = today.date - daysSinceSunday
+        // Day numbers of this month, which may fall outside it (0 or less, or past its end);
+        // Calendar rolls them into the month they belong to.
+        val firstDay = today.date - daysSinceSunday
 
-        return Week(today.date, today.date + 7)
+        return Week(firstDay, firstDay + 7)
     }
 
     /**
@@ -218,9 +219,9 @@ object TimeHelper {
             if (y1 == y2 && m1 == m2) {
                 diff = abs(d1 - d2)
             } else if (y1 == y2) {
-                diff = (abs(m1 - m2) * 30) - abs(d1 - d2)
+                diff = abs((m1 - m2) * 30 + (d1 - d2))
             } else {
-                diff = (abs(y1 - y2) * 365) - (abs(m1 - m2) * 30) - abs(d1 - d2)
+                diff = abs((y1 - y2) * 365 + (m1 - m2) * 30 + (d1 - d2))
             }
 
             // The result is positive when date_2 falls in a later month or year, d2 - d1 within
