@@ -124,7 +124,7 @@ fun String.sha256(): String {
     val md = java.security.MessageDigest.getInstance("SHA-256")
     val digest = md.digest(this.toByteArray())
     val bigInt = java.math.BigInteger(1, digest)
-    return bigInt.toString(16).padStart(32, '0')
+    return bigInt.toString(16).padStart(64, '0')
 }
 
 fun String?.ifEmptyDefault(defaultTo: String): String {
