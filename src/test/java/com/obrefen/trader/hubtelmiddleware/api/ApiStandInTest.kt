@@ -93,7 +93,7 @@ class ApiStandInTest {
         assertEquals(true, inDatabase { db.storeItemDao().getNow("svc-airtime") }.isCommissionService)
         assertEquals(3, inDatabase { db.storeInventoryCategoryDao().count() })
         assertEquals(2, inDatabase { db.customerDao().getAllNow().size })
-        assertEquals("Kwame Rider", inDatabase { db.deliveryAgentDao().getNow("ag-1") }.name)
+        assertEquals("Kwame Rider", inDatabase { db.deliveryAgentDao().getNow("ag-1") }?.name)
         // sales, online sales and the saved order
         for (number in listOf("ORD-1001", "ORD-1002", "ORD-1003"))
             assertEquals(number, inDatabase { db.orderDao().getNow(number) }.orderNumber)

@@ -17,7 +17,7 @@ interface DeliveryAgentDao : BaseDao<DeliveryAgent> {
      * Runs synchronously, unlike get; Room rejects such queries on the main thread by default.
      */
     @Query("SELECT * FROM deliveryagent WHERE Id =:id")
-    fun getNow(id: String): DeliveryAgent
+    fun getNow(id: String): DeliveryAgent?
 
     /**
      * Clears every agent row.

@@ -25,7 +25,7 @@ interface OrderItemChecklistDao : BaseDao<OrderItemChecklist> {
      */
     @Transaction
     @Query("SELECT * FROM order_item_checklists OIC WHERE OIC.orderNumber LIKE :orderNumber ORDER BY pickedUpDate DESC")
-    fun getNow(orderNumber: String): OrderItemChecklist
+    fun getNow(orderNumber: String): OrderItemChecklist?
 
     /**
      * Substring match, so "123" also finds "A1234". When several rows match, the one with the
