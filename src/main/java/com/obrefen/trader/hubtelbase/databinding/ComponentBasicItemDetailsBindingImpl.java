@@ -33,7 +33,7 @@ public class ComponentBasicItemDetailsBindingImpl extends ComponentBasicItemDeta
         sViewsWithIds.put(R.id.category_section, 4);
         sViewsWithIds.put(R.id.placeholder_1, 5);
         sViewsWithIds.put(R.id.categoryText, 6);
-        sViewsWithIds.put(R.id.category_section, 7);
+        sViewsWithIds.put(R.id.category_section1, 7);
         sViewsWithIds.put(R.id.category, 8);
         sViewsWithIds.put(R.id.add_category, 9);
         sViewsWithIds.put(R.id.description_section, 10);
