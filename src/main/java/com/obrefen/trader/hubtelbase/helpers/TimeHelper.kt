@@ -185,11 +185,11 @@ object TimeHelper {
         val calendar: Calendar = Calendar.getInstance()
         val today: Date = Calendar.getInstance().time
         val currentDayOfWeek: Int = today.day
-        val daysSinceSunday = (currentDayOfWeek - calendar.firstDayOfWeek + 1 + 7) % 7
+        val daysSinceWeekStart = (currentDayOfWeek - calendar.firstDayOfWeek + 1 + 7) % 7
 
         // Day numbers of this month, which may fall outside it (0 or less, or past its end);
         // Calendar rolls them into the month they belong to.
-        val firstDay = today.date - daysSinceSunday
+        val firstDay = today.date - daysSinceWeekStart
 
         return Week(firstDay, firstDay + 7)
     }
